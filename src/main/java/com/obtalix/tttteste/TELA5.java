@@ -433,8 +433,8 @@ public class TELA5 extends Form implements Runnable {
         // The form environment maps symbols to components and handlers and is named after the
         // screen. Globals live in a separate environment named by appending "-global-vars", which
         // gives "TELA5-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TELA5_NAME));
-        FString valueOf = strings.stringAppend(misc.symbol$To$String(SYM_TELA5_NAME), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TELA5_NAME).toString());
+        FString valueOf = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_TELA5_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(valueOf == null ? null : valueOf.toString());
         TELA5 = null;
         this.form$Mnname$Mnsymbol = SYM_TELA5_NAME;
@@ -1569,7 +1569,7 @@ public class TELA5 extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     // Sets the field with exactly this name on the form. Renaming a field without
                     // renaming its symbol, or the other way round, makes this step fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     // Bound by name so that dispatchEvent's identity check and the property thunks
                     // can find the instance.
                     addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1614,7 +1614,7 @@ public class TELA5 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList list = LList.makeList(args, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure moduleMethod = (Procedure) Scheme.builtin().get("string-append");
         LList pieces = LList.Empty;
         Object rest = list;
         while (rest != LList.Empty) {
