@@ -1706,7 +1706,7 @@ public class TELA7 extends Form implements Runnable {
 					// The field is set by name through reflection. Every component symbol string
 					// must therefore exactly match a public field of this class, including the
 					// non-ASCII OrganizaçãoHorizontal1.
-					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					SlotSet.setField.apply3(this, componentName, componentObject);
 					addToFormEnvironment((Symbol) componentName, componentObject);
 				}
 				// Properties are applied only after every component exists. A property thunk may
@@ -1745,7 +1745,7 @@ public class TELA7 extends Form implements Runnable {
 		// abcd. Every element must be a Symbol, or the cast fails.
 		LList symbolList = LList.makeList(symbols, 0);
 		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
+		Procedure stringAppend = (Procedure) Scheme.builtin().get("string-append");
 		LList names = LList.Empty;
 		Object arg = symbolList;
 		while (arg != LList.Empty) {
@@ -1926,8 +1926,8 @@ public class TELA7 extends Form implements Runnable {
 		// Every list and environment is reset here, so a repeated run starts with empty queues
 		// rather than appending to earlier ones.
 		this.debugForm = Boolean.FALSE;
-		this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_TELA7));
-		final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_TELA7), "-global-vars");
+		this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_TELA7).toString());
+		final FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_TELA7), "-global-vars");
 		this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// The static reference stays null until $define has finished run(); it is never valid
 		// while components are still being queued.
