@@ -32,6 +32,7 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -406,10 +407,10 @@ public class TELA9 extends Form implements Runnable {
     }
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symTela9));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symTela9).toString());
     // Gives this form a separate global-variable environment. Example: symbol TELA9 yields the
     // name "TELA9-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symTela9), "-global-vars");
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(symTela9), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define has finished run() and reassigns it.
     TELA9 = null;
@@ -1180,7 +1181,7 @@ public class TELA9 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the object in the field whose name equals the component symbol. Renaming a
           // field without renaming the symbol breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1236,7 +1237,7 @@ public class TELA9 extends Form implements Runnable {
       // they are joined.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2((Procedure) Scheme.builtin().get("string-append"), LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
