@@ -658,8 +658,8 @@ public class TELA6 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the screen symbol. The global one is the screen name
         // plus "-global-vars", so TELA6 gives "TELA6-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(tela6Name));
-        FString string = strings.stringAppend(misc.symbol$To$String(tela6Name), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(tela6Name).toString());
+        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(tela6Name), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         TELA6 = null;
         form$Mnname$Mnsymbol = tela6Name;
@@ -2357,7 +2357,7 @@ public class TELA6 extends Form implements Runnable {
                     // This stores the new object in the Java field whose name equals the component
                     // symbol. For example, symbol Bis fills field Bis. A field rename without a
                     // matching symbol rename breaks this step.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -2415,7 +2415,7 @@ public class TELA6 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) Scheme.builtin().get("string-append");
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {

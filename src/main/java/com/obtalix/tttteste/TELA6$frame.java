@@ -1,0 +1,300 @@
+package com.obtalix.tttteste;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleFrame;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * TELA6's frame: each ModuleMethod that TELA6's constructor builds on it arrives here with its
+ * selector, and is routed to the screen method of that number.
+ */
+public class TELA6$frame extends ModuleFrame {
+    TELA6 $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return TELA6.lambda2();
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return TELA6.lambda3();
+            case 18:
+                return this.$main.TELA6$Initialize();
+            case 19:
+                return TELA6.lambda4();
+            case 20:
+                return TELA6.lambda5();
+            case 21:
+                return TELA6.lambda6();
+            case 22:
+                return TELA6.lambda7();
+            case 23:
+                return TELA6.lambda8();
+            case 24:
+                return TELA6.lambda9();
+            case 25:
+                return TELA6.lambda10();
+            case 26:
+                return TELA6.lambda11();
+            case 27:
+                return this.$main.Arte_1$Click();
+            case 28:
+                return TELA6.lambda12();
+            case 29:
+                return TELA6.lambda13();
+            case 30:
+                return this.$main.Bis$Click();
+            case 31:
+                return TELA6.lambda14();
+            case 32:
+                return TELA6.lambda15();
+            case 33:
+                return this.$main.Comedy_Central$Click();
+            case 34:
+                return TELA6.lambda16();
+            case 35:
+                return TELA6.lambda17();
+            case 36:
+                return this.$main.Curta$Click();
+            case 37:
+                return TELA6.lambda18();
+            case 38:
+                return TELA6.lambda19();
+            case 39:
+                return this.$main.E_Entertainment_Television$Click();
+            case 40:
+                return TELA6.lambda20();
+            case 41:
+                return TELA6.lambda21();
+            case 42:
+                return this.$main.Food_Network$Click();
+            case 43:
+                return TELA6.lambda22();
+            case 44:
+                return TELA6.lambda23();
+            case 45:
+                return TELA6.lambda24();
+            case 46:
+                return TELA6.lambda25();
+            case 47:
+                return TELA6.lambda26();
+            case 48:
+                return TELA6.lambda27();
+            case 49:
+                return TELA6.lambda28();
+            case 50:
+                return TELA6.lambda29();
+            case 51:
+                return TELA6.lambda30();
+            case 52:
+                return TELA6.lambda31();
+            case 53:
+                return TELA6.lambda32();
+            case 54:
+                return TELA6.lambda33();
+            case 55:
+                return TELA6.lambda34();
+            case 56:
+                return TELA6.lambda35();
+            case 57:
+                return this.$main.Fox_Life$Click();
+            case 58:
+                return TELA6.lambda36();
+            case 59:
+                return TELA6.lambda37();
+            case 60:
+                return this.$main.Globo_Sat$Click();
+            case 61:
+                return TELA6.lambda38();
+            case 62:
+                return TELA6.lambda39();
+            case 63:
+                return this.$main.GNT$Click();
+            case 64:
+                return TELA6.lambda40();
+            case 65:
+                return TELA6.lambda41();
+            case 66:
+                return this.$main.Life_Time$Click();
+            case 67:
+                return TELA6.lambda42();
+            case 68:
+                return TELA6.lambda43();
+            case 69:
+                return this.$main.MTV$Click();
+            case 70:
+                return TELA6.lambda44();
+            case 71:
+                return TELA6.lambda45();
+            case 72:
+                return this.$main.Multishow$Click();
+            case 73:
+                return TELA6.lambda46();
+            case 74:
+                return TELA6.lambda47();
+            case 75:
+                return TELA6.lambda48();
+            case 76:
+                return TELA6.lambda49();
+            case 77:
+                return TELA6.lambda50();
+            case 78:
+                return TELA6.lambda51();
+            case 79:
+                return TELA6.lambda52();
+            case 80:
+                return TELA6.lambda53();
+            case 81:
+                return TELA6.lambda54();
+            case 82:
+                return TELA6.lambda55();
+            case 83:
+                return TELA6.lambda56();
+            case 84:
+                return TELA6.lambda57();
+            case 85:
+                return TELA6.lambda58();
+            case 86:
+                return TELA6.lambda59();
+            case 87:
+                return this.$main.Music_Box_Brasil$Click();
+            case 88:
+                return TELA6.lambda60();
+            case 89:
+                return TELA6.lambda61();
+            case 90:
+                return this.$main.OFF$Click();
+            case 91:
+                return TELA6.lambda62();
+            case 92:
+                return TELA6.lambda63();
+            case 93:
+                return this.$main.TBS$Click();
+            case 94:
+                return TELA6.lambda64();
+            case 95:
+                return TELA6.lambda65();
+            case 96:
+                return this.$main.TLC$Click();
+            case 97:
+                return TELA6.lambda66();
+            case 98:
+                return TELA6.lambda67();
+            case 99:
+                return this.$main.Tru_TV$Click();
+            case 100:
+                return TELA6.lambda68();
+            case 101:
+                return TELA6.lambda69();
+            case 102:
+                return this.$main.VH1$Click();
+            case 103:
+                return TELA6.lambda70();
+            case 104:
+                return TELA6.lambda71();
+            case 105:
+                return TELA6.lambda72();
+            case 106:
+                return TELA6.lambda73();
+            case 107:
+                return TELA6.lambda74();
+            case 108:
+                return TELA6.lambda75();
+            case 109:
+                return TELA6.lambda76();
+            case 110:
+                return TELA6.lambda77();
+            case 111:
+                return this.$main.VH1_Mega_Hits$Click();
+            case 112:
+                return TELA6.lambda78();
+            case 113:
+                return TELA6.lambda79();
+            case 114:
+                return this.$main.Viva$Click();
+            case 115:
+                return TELA6.lambda80();
+            case 116:
+                return TELA6.lambda81();
+            case 117:
+                return this.$main.Woohoo$Click();
+            case 118:
+                return TELA6.lambda82();
+            case 119:
+                return TELA6.lambda83();
+            case 120:
+                return TELA6.lambda84();
+            case 121:
+                return TELA6.lambda85();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 3:
+                return this.$main.lookupInFormEnvironment((Symbol) obj);
+            case 5:
+                return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 12:
+                this.$main.processException(obj);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2:
+                this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                return Values.empty;
+            case 3:
+                return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+            case 6:
+                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                return Values.empty;
+            case 7:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 13:
+                return this.$main.dispatchEvent((Component) obj, obj2 == null ? null : obj2.toString(), obj3 == null ? null : obj3.toString(), (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}
