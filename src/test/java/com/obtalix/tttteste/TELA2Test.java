@@ -2,9 +2,7 @@ package com.obtalix.tttteste;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.Button;
@@ -61,11 +59,7 @@ public class TELA2Test {
 
     @Test
     public void clickStartsTheChannelAndReloadsTheInterstitial() {
-        form.UNIVERSAL_CHANNEL.getView().performClick();
-        Intent intent = shadowOf(form).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
         // The same stream as STUDIO_UNIVERSAL, as the screen's data gives it.
-        assertEquals("http://stream-host.example:80/live/subscriber/YOUR_PASSWORD/36904.m3u8", intent.getDataString());
-        assertEquals(2, TELA5Test.loads("ThunkableAdMobInterstitial"));
+        TELA5Test.assertClickStarts(form, form.UNIVERSAL_CHANNEL, "http://stream-host.example:80/live/subscriber/YOUR_PASSWORD/36904.m3u8");
     }
 }

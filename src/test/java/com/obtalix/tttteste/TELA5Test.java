@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -39,6 +41,16 @@ public class TELA5Test {
         return ShadowLog.getLogsForTag(ad).size();
     }
 
+    /** Clicks the channel and checks the VIEW intent with its address and the interstitial's reload. */
+    static void assertClickStarts(Activity form, AndroidViewComponent channel, String address) {
+        int interstitialLoads = loads("ThunkableAdMobInterstitial");
+        channel.getView().performClick();
+        Intent intent = shadowOf(form).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(address, intent.getDataString());
+        assertEquals(interstitialLoads + 1, loads("ThunkableAdMobInterstitial"));
+    }
+
     @Test
     public void opensWithComponentsInTheirContainersAndAdsLoaded() {
         assertSame(form.OrganizaçãoHorizontal1.getView(), form.EscolheImagem1.getView().getParent());
@@ -59,11 +71,7 @@ public class TELA5Test {
 
     @Test
     public void clickStartsTheChannelAndReloadsTheInterstitial() {
-        form.GLOOB.getView().performClick();
-        Intent intent = shadowOf(form).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("http://tv.stream.example:80/live/demo_user/<password>/36915.m3u8", intent.getDataString());
-        assertEquals(2, loads("ThunkableAdMobInterstitial"));
+        assertClickStarts(form, form.GLOOB, "http://tv.stream.example:80/live/demo_user/<password>/36915.m3u8");
     }
 
     private void bindClick(RuntimeException failure) {

@@ -3,9 +3,7 @@ package com.obtalix.tttteste;
 import static com.obtalix.tttteste.TELA5Test.loads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.Button;
@@ -51,10 +49,6 @@ public class TELA6Test {
 
     @Test
     public void clickStartsTheChannelAndReloadsTheInterstitial() {
-        form.Viva.getView().performClick();
-        Intent intent = shadowOf(form).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("http://streams.example:80/live/USERNAME/PASSWORD/36931.m3u8", intent.getDataString());
-        assertEquals(2, loads("ThunkableAdMobInterstitial"));
+        TELA5Test.assertClickStarts(form, form.Viva, "http://streams.example:80/live/USERNAME/PASSWORD/36931.m3u8");
     }
 }

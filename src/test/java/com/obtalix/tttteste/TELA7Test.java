@@ -2,9 +2,7 @@ package com.obtalix.tttteste;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.Button;
@@ -44,10 +42,6 @@ public class TELA7Test {
 
     @Test
     public void clickStartsTheChannelAndReloadsTheInterstitial() {
-        form.SBT.getView().performClick();
-        Intent intent = shadowOf(form).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("http://stream.example:80/live/viewer/PASSWORD/36945.m3u8", intent.getDataString());
-        assertEquals(2, TELA5Test.loads("ThunkableAdMobInterstitial"));
+        TELA5Test.assertClickStarts(form, form.SBT, "http://stream.example:80/live/viewer/PASSWORD/36945.m3u8");
     }
 }

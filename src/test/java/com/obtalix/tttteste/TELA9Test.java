@@ -2,9 +2,7 @@ package com.obtalix.tttteste;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Button;
 
@@ -41,10 +39,6 @@ public class TELA9Test {
 
     @Test
     public void clickStartsTheChannelAndReloadsTheInterstitial() {
-        form.Naruto.getView().performClick();
-        Intent intent = shadowOf(form).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("http://tv.example:80/live/USERNAME/PASSWORD/39794.m3u8", intent.getDataString());
-        assertEquals(2, TELA5Test.loads("ThunkableAdMobInterstitial"));
+        TELA5Test.assertClickStarts(form, form.Naruto, "http://tv.example:80/live/USERNAME/PASSWORD/39794.m3u8");
     }
 }
