@@ -3,7 +3,6 @@ package com.obtalix.tttteste;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-
 import com.google.appinventor.components.runtime.Button;
 
 import org.junit.Before;
