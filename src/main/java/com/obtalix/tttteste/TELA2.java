@@ -3546,7 +3546,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 /**
- * Screen whose buttons each hand one live stream address to PLAYER and then close this screen.
+ * Screen whose buttons each hand one live stream address to PLAYER and then reload the interstitial.
  * Every property is set through the runtime by component and property symbol, so a renamed
  * component needs its symbol renamed too.
  */
@@ -3745,7 +3745,7 @@ public class TELA2 extends Form implements Runnable {
 
 
     /**
-     * Click handler: points PLAYER at one stream, starts it, then closes this screen. The five
+     * Click handler: points PLAYER at one stream, starts it, then reloads the interstitial. The five
      * other handlers below follow the same four steps in the same order.
      */
     public Object TNT$Click() throws Throwable {
@@ -3761,9 +3761,9 @@ public class TELA2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PLAYER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
         // The empty lists mean the method is called with no arguments.
         runtime.callComponentMethod(PLAYER, START_ACTIVITY, LList.Empty, LList.Empty);
-        // Closing comes last, after the launch call has returned. Moving it earlier would start
-        // closing the screen that owns PLAYER before the stream is started. Its result becomes the
-        // handler's return value.
+        // The interstitial (SCREEN_HOST) is reloaded last, after the launch call has returned; the
+        // screen stays open. The LoadAd call (CLOSE_SCREEN) gives its result as the handler's
+        // return value.
         return runtime.callComponentMethod(SCREEN_HOST, CLOSE_SCREEN, LList.Empty, LList.Empty);
     }
 
@@ -4897,8 +4897,8 @@ public class TELA2 extends Form implements Runnable {
     // Runs only after both properties are set, because the starter builds its intent from its
     // current property values at this call.
     runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
-    // The screen closes only after the start call, so the viewer is already requested when this
-    // screen goes away. The handler returns whatever the close call returns.
+    // The interstitial (SCREEN) is reloaded only after the start call; the screen stays open. The
+    // handler returns whatever the LoadAd call (CLOSE_SCREEN) returns.
     return runtime.callComponentMethod(SCREEN, CLOSE_SCREEN, LList.Empty, LList.Empty);
   }
 
