@@ -967,13 +967,13 @@ public class TELA2 extends Form implements Runnable {
     static final SimpleSymbol ORGANIZACAO_EM_TABELA_1_SYMBOL;
     static final FString TABLE_ARRANGEMENT_CLASS_2;
     static final FString LABEL_CLASS_55;
-    static final IntNum INT_ARRAY_NEG1;
+    static final IntNum COLOR_WHITE;
     static final SimpleSymbol TEXT_COLOR_SYMBOL;
     static final IntNum INT_0;
     static final IntNum INT_21;
     static final SimpleSymbol FONT_SIZE_SYMBOL;
     static final SimpleSymbol FONT_BOLD_SYMBOL;
-    static final IntNum INT_ARRAY_BACKGROUND;
+    static final IntNum COLOR_DARK_GRAY;
     static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
     static final SimpleSymbol LEGENDA1_SYMBOL;
     static final FString LABEL_CLASS_56;
@@ -1315,7 +1315,7 @@ public class TELA2 extends Form implements Runnable {
             // IntNum words are least significant first. The high word 0 keeps the sign bit clear,
             // so the low word -1 reads as unsigned: {-1, 0} is 2^32 - 1 = 4294967295, a positive
             // value outside int range. Dropping the trailing 0 would turn it into -1.
-            INT_ARRAY_NEG1 = IntNum.make(new int[] {
+            COLOR_WHITE = IntNum.make(new int[] {
                 -1, 0
             });
             TEXT_COLOR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
@@ -1326,7 +1326,7 @@ public class TELA2 extends Form implements Runnable {
             // The same word layout applies here: the low word -12303292 reads unsigned as
             // 4294967296 - 12303292 = 4282664004, and the high word 0 keeps the result positive.
             // Passing -12303292 alone would give a negative number instead.
-            INT_ARRAY_BACKGROUND = IntNum.make(new int[] {
+            COLOR_DARK_GRAY = IntNum.make(new int[] {
                 -12303292, 0
             });
             BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
@@ -1661,13 +1661,13 @@ public class TELA2 extends Form implements Runnable {
         Lit41 = ORGANIZACAO_EM_TABELA_1_SYMBOL;
         Lit40 = TABLE_ARRANGEMENT_CLASS_2;
         Lit39 = LABEL_CLASS_55;
-        Lit38 = INT_ARRAY_NEG1;
+        Lit38 = COLOR_WHITE;
         Lit37 = TEXT_COLOR_SYMBOL;
         Lit36 = INT_0;
         Lit35 = INT_21;
         Lit34 = FONT_SIZE_SYMBOL;
         Lit33 = FONT_BOLD_SYMBOL;
-        Lit32 = INT_ARRAY_BACKGROUND;
+        Lit32 = COLOR_DARK_GRAY;
         Lit31 = BACKGROUND_COLOR_SYMBOL;
         Lit30 = LEGENDA1_SYMBOL;
         Lit29 = LABEL_CLASS_56;
@@ -2600,9 +2600,6 @@ public class TELA2 extends Form implements Runnable {
    * IntNum fields are the numeric values those calls apply. All are static and shared by every
    * instance of this screen.
    */
-  static final SimpleSymbol ChLabelC;
-  static final SimpleSymbol ChLabelB;
-  static final SimpleSymbol ChLabelA;
   static final IntNum TouchTileWidth;
   static final IntNum SixthSlot;
   static final SimpleSymbol ChTouch;
@@ -2622,19 +2619,13 @@ public class TELA2 extends Form implements Runnable {
   static final IntNum TileSize;
   static final SimpleSymbol ColumnProperty;
   static final SimpleSymbol ChPipoca;
-  static final SimpleSymbol ButtonATailProperty;
-  static final IntNum ButtonAEdgeValue;
-  static final SimpleSymbol ButtonALeadProperty;
-  static final SimpleSymbol ButtonA;
-  static final IntNum BannerTailValue;
-  static final SimpleSymbol BannerTailProperty;
+  static final SimpleSymbol RowsProperty;
+  static final SimpleSymbol ColumnsProperty;
+  static final SimpleSymbol TextColorProperty;
   static final IntNum FirstSlot;
-  static final IntNum BannerMiddleValue;
-  static final SimpleSymbol BannerMiddleProperty;
-  static final SimpleSymbol Visible;
-  static final IntNum BannerLeadValue;
-  static final SimpleSymbol BannerLeadProperty;
-  static final SimpleSymbol Banner;
+  static final SimpleSymbol FontSizeProperty;
+  static final SimpleSymbol FontBoldProperty;
+  static final SimpleSymbol BackgroundColorProperty;
   static final SimpleSymbol ImageProperty;
   static final IntNum LogoWidth;
   static final IntNum LogoHeight;
@@ -2644,8 +2635,7 @@ public class TELA2 extends Form implements Runnable {
   static final IntNum FullSize;
   static final SimpleSymbol WidthProperty;
   static final SimpleSymbol header;
-  static final SimpleSymbol StartupMethod;
-  static final SimpleSymbol form;
+  static final SimpleSymbol LoadAdMethod;
   static final SimpleSymbol TitleVisibleProperty;
   static final SimpleSymbol TitleProperty;
   static final SimpleSymbol SizingProperty;
@@ -2658,9 +2648,6 @@ public class TELA2 extends Form implements Runnable {
   static final SimpleSymbol ThisScreen;
 
   static {
-    ChLabelC = LEGENDA2_SYMBOL;
-    ChLabelB = ORGANIZACAO_HORIZONTAL_3_SYMBOL;
-    ChLabelA = ORGANIZACAO_HORIZONTAL_2_SYMBOL;
     TouchTileWidth = INT_40;
     SixthSlot = INT_5;
     ChTouch = TC_TOUCH_SYMBOL;
@@ -2680,19 +2667,13 @@ public class TELA2 extends Form implements Runnable {
     TileSize = INT_60;
     ColumnProperty = COLUMN_SYMBOL;
     ChPipoca = TC_PIPOCA_SYMBOL;
-    ButtonATailProperty = ROWS_SYMBOL;
-    ButtonAEdgeValue = INT_16;
-    ButtonALeadProperty = COLUMNS_SYMBOL;
-    ButtonA = ORGANIZACAO_EM_TABELA_1_SYMBOL;
-    BannerTailValue = INT_ARRAY_NEG1;
-    BannerTailProperty = TEXT_COLOR_SYMBOL;
+    RowsProperty = ROWS_SYMBOL;
+    ColumnsProperty = COLUMNS_SYMBOL;
+    TextColorProperty = TEXT_COLOR_SYMBOL;
     FirstSlot = INT_0;
-    BannerMiddleValue = INT_21;
-    BannerMiddleProperty = FONT_SIZE_SYMBOL;
-    Visible = FONT_BOLD_SYMBOL;
-    BannerLeadValue = INT_ARRAY_BACKGROUND;
-    BannerLeadProperty = BACKGROUND_COLOR_SYMBOL;
-    Banner = LEGENDA1_SYMBOL;
+    FontSizeProperty = FONT_SIZE_SYMBOL;
+    FontBoldProperty = FONT_BOLD_SYMBOL;
+    BackgroundColorProperty = BACKGROUND_COLOR_SYMBOL;
     ImageProperty = IMAGE_SYMBOL;
     LogoWidth = INT_385;
     LogoHeight = INT_80;
@@ -2702,8 +2683,7 @@ public class TELA2 extends Form implements Runnable {
     FullSize = INT_NEG2;
     WidthProperty = WIDTH_SYMBOL;
     header = ORGANIZACAO_HORIZONTAL_1_SYMBOL;
-    StartupMethod = LOAD_AD_SYMBOL;
-    form = AD_MOB_INTERSTITIAL_1_SYMBOL;
+    LoadAdMethod = LOAD_AD_SYMBOL;
     TitleVisibleProperty = TITLE_VISIBLE_SYMBOL;
     TitleProperty = TITLE_SYMBOL;
     SizingProperty = SIZING_SYMBOL;
@@ -2747,7 +2727,7 @@ public class TELA2 extends Form implements Runnable {
 
   /**
    * Runs when the screen initializes. It only binds the runtime to this form and calls
-   * StartupMethod on it. All visible layout comes from the configure methods.
+   * LoadAd on AdMob_Interstitial1. All visible layout comes from the configure methods.
    */
   public Object TELA2$Initialize()
     throws Throwable
@@ -2755,12 +2735,12 @@ public class TELA2 extends Form implements Runnable {
     // Must come before the call below, because the runtime resolves the form and component symbols
     // against the current form.
     runtime.setThisForm();
-    return runtime.callComponentMethod(form, StartupMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LoadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * The header spans the full width through FullSize, the same constant used for the banner and
-   * ButtonA. Changing it affects all three.
+   * the table. Changing it affects all three.
    */
   static Object configureHeader()
     throws Throwable
@@ -2797,49 +2777,48 @@ public class TELA2 extends Form implements Runnable {
   static Object configureBanner()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Banner, BannerLeadProperty, BannerLeadValue, NumberType);
-    // Visible is forced on here regardless of any designer setting.
-    runtime.setAndCoerceProperty$Ex(Banner, Visible, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Banner, BannerMiddleProperty, BannerMiddleValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Legenda1_symbol, BackgroundColorProperty, COLOR_DARK_GRAY, NumberType);
+    // FontBold is forced on here regardless of any designer setting.
+    runtime.setAndCoerceProperty$Ex(Legenda1_symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Legenda1_symbol, FontSizeProperty, INT_21, NumberType);
     // The banner height reuses FirstSlot, the same constant that sets the tiles' row and the first
     // column. Changing FirstSlot therefore moves grid positions and resizes the banner together.
-    runtime.setAndCoerceProperty$Ex(Banner, HeightProperty, FirstSlot, NumberType);
-    runtime.setAndCoerceProperty$Ex(Banner, WidthProperty, FullSize, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Banner, BannerTailProperty, BannerTailValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Legenda1_symbol, HeightProperty, FirstSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(Legenda1_symbol, WidthProperty, FullSize, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Legenda1_symbol, TextColorProperty, COLOR_WHITE, NumberType);
   }
 
   static Object configureBannerCopy()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Banner, BannerLeadProperty, BannerLeadValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Banner, Visible, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Banner, BannerMiddleProperty, BannerMiddleValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Banner, HeightProperty, FirstSlot, NumberType);
-    runtime.setAndCoerceProperty$Ex(Banner, WidthProperty, FullSize, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Banner, BannerTailProperty, BannerTailValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Legenda1_symbol, BackgroundColorProperty, COLOR_DARK_GRAY, NumberType);
+    runtime.setAndCoerceProperty$Ex(Legenda1_symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Legenda1_symbol, FontSizeProperty, INT_21, NumberType);
+    runtime.setAndCoerceProperty$Ex(Legenda1_symbol, HeightProperty, FirstSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(Legenda1_symbol, WidthProperty, FullSize, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Legenda1_symbol, TextColorProperty, COLOR_WHITE, NumberType);
   }
 
   /**
-   * Both edge properties take the same ButtonAEdgeValue, so the button's two sides stay symmetric
-   * unless the constant is split.
+   * Columns and Rows take the same INT_16, so the table stays square unless the constant is split.
    */
   static Object configureButtonA()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ButtonA, ButtonALeadProperty, ButtonAEdgeValue, NumberType);
-    // Height and width both use FullSize, so the button fills its container in both directions.
-    runtime.setAndCoerceProperty$Ex(ButtonA, HeightProperty, FullSize, NumberType);
-    runtime.setAndCoerceProperty$Ex(ButtonA, WidthProperty, FullSize, NumberType);
-    return runtime.setAndCoerceProperty$Ex(ButtonA, ButtonATailProperty, ButtonAEdgeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoEmTabela1_symbol, ColumnsProperty, INT_16, NumberType);
+    // Height and width both use FullSize, so the table fills its container in both directions.
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoEmTabela1_symbol, HeightProperty, FullSize, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoEmTabela1_symbol, WidthProperty, FullSize, NumberType);
+    return runtime.setAndCoerceProperty$Ex(OrganizaçãoEmTabela1_symbol, RowsProperty, INT_16, NumberType);
   }
 
   static Object configureButtonACopy()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ButtonA, ButtonALeadProperty, ButtonAEdgeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ButtonA, HeightProperty, FullSize, NumberType);
-    runtime.setAndCoerceProperty$Ex(ButtonA, WidthProperty, FullSize, NumberType);
-    return runtime.setAndCoerceProperty$Ex(ButtonA, ButtonATailProperty, ButtonAEdgeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoEmTabela1_symbol, ColumnsProperty, INT_16, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoEmTabela1_symbol, HeightProperty, FullSize, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoEmTabela1_symbol, WidthProperty, FullSize, NumberType);
+    return runtime.setAndCoerceProperty$Ex(OrganizaçãoEmTabela1_symbol, RowsProperty, INT_16, NumberType);
   }
 
   /**
@@ -2886,9 +2865,9 @@ public class TELA2 extends Form implements Runnable {
     // screen does no playback itself.
     runtime.setAndCoerceProperty$Ex(ActivityStarter1, ActionProperty, "android.intent.action.VIEW", TextType);
     runtime.callComponentMethod(ActivityStarter1, StartActivityMethod, LList.Empty, LList.Empty);
-    // This runs only after StartActivity returns, so the form's StartupMethod is called again each
+    // This runs only after StartActivity returns, so the interstitial is reloaded each
     // time a stream is launched.
-    return runtime.callComponentMethod(form, StartupMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LoadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object configureChCult()
@@ -2919,7 +2898,7 @@ public class TELA2 extends Form implements Runnable {
         "http://tv.streams.example:80/live/sampleuser/PASSWORD_PLACEHOLDER/36901.m3u8", TextType);
     runtime.setAndCoerceProperty$Ex(ActivityStarter1, ActionProperty, "android.intent.action.VIEW", TextType);
     runtime.callComponentMethod(ActivityStarter1, StartActivityMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(form, StartupMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LoadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object configureChPremium()
@@ -2950,7 +2929,7 @@ public class TELA2 extends Form implements Runnable {
         "http://tv.streams.example:80/live/sampleuser/PASSWORD_PLACEHOLDER/36936.m3u8", TextType);
     runtime.setAndCoerceProperty$Ex(ActivityStarter1, ActionProperty, "android.intent.action.VIEW", TextType);
     runtime.callComponentMethod(ActivityStarter1, StartActivityMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(form, StartupMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LoadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object configureChFun()
@@ -2981,7 +2960,7 @@ public class TELA2 extends Form implements Runnable {
         "http://tv.streams.example:80/live/sampleuser/PASSWORD_PLACEHOLDER/36938.m3u8", TextType);
     runtime.setAndCoerceProperty$Ex(ActivityStarter1, ActionProperty, "android.intent.action.VIEW", TextType);
     runtime.callComponentMethod(ActivityStarter1, StartActivityMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(form, StartupMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LoadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object configureChAction()
@@ -3012,7 +2991,7 @@ public class TELA2 extends Form implements Runnable {
         "http://tv.streams.example:80/live/sampleuser/PASSWORD_PLACEHOLDER/36939.m3u8", TextType);
     runtime.setAndCoerceProperty$Ex(ActivityStarter1, ActionProperty, "android.intent.action.VIEW", TextType);
     runtime.callComponentMethod(ActivityStarter1, StartActivityMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(form, StartupMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LoadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object configureChTouch()
@@ -3045,59 +3024,59 @@ public class TELA2 extends Form implements Runnable {
         "http://tv.streams.example:80/live/sampleuser/PASSWORD_PLACEHOLDER/36935.m3u8", TextType);
     runtime.setAndCoerceProperty$Ex(ActivityStarter1, ActionProperty, "android.intent.action.VIEW", TextType);
     runtime.callComponentMethod(ActivityStarter1, StartActivityMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(form, StartupMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LoadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * The labels sit in row SecondSlot, directly under the tiles, in columns FirstSlot to ThirdSlot.
+   * The spacers sit in row SecondSlot, directly under the tiles, in columns FirstSlot to ThirdSlot.
    * That aligns them with Pipoca, Cult and Premium only.
    */
   static Object configureChLabelA()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ChLabelA, ColumnProperty, FirstSlot, NumberType);
-    // Label height reuses ThirdSlot, which is also Premium's column index. Editing ThirdSlot
-    // changes both the grid position and the label height.
-    runtime.setAndCoerceProperty$Ex(ChLabelA, HeightProperty, ThirdSlot, NumberType);
-    // The label width uses TileSize, so each label matches the width of the tile above it.
-    runtime.setAndCoerceProperty$Ex(ChLabelA, WidthProperty, TileSize, NumberType);
-    return runtime.setAndCoerceProperty$Ex(ChLabelA, RowProperty, SecondSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal2_symbol, ColumnProperty, FirstSlot, NumberType);
+    // Spacer height reuses ThirdSlot, which is also Premium's column index. Editing ThirdSlot
+    // changes both the grid position and the spacer height.
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal2_symbol, HeightProperty, ThirdSlot, NumberType);
+    // The spacer width uses TileSize, so each spacer matches the width of the tile above it.
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal2_symbol, WidthProperty, TileSize, NumberType);
+    return runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal2_symbol, RowProperty, SecondSlot, NumberType);
   }
 
   static Object configureChLabelACopy()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ChLabelA, ColumnProperty, FirstSlot, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChLabelA, HeightProperty, ThirdSlot, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChLabelA, WidthProperty, TileSize, NumberType);
-    return runtime.setAndCoerceProperty$Ex(ChLabelA, RowProperty, SecondSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal2_symbol, ColumnProperty, FirstSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal2_symbol, HeightProperty, ThirdSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal2_symbol, WidthProperty, TileSize, NumberType);
+    return runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal2_symbol, RowProperty, SecondSlot, NumberType);
   }
 
   static Object configureChLabelB()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ChLabelB, ColumnProperty, SecondSlot, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChLabelB, HeightProperty, ThirdSlot, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChLabelB, WidthProperty, TileSize, NumberType);
-    return runtime.setAndCoerceProperty$Ex(ChLabelB, RowProperty, SecondSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal3_symbol, ColumnProperty, SecondSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal3_symbol, HeightProperty, ThirdSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal3_symbol, WidthProperty, TileSize, NumberType);
+    return runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal3_symbol, RowProperty, SecondSlot, NumberType);
   }
 
   static Object configureChLabelBCopy()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ChLabelB, ColumnProperty, SecondSlot, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChLabelB, HeightProperty, ThirdSlot, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChLabelB, WidthProperty, TileSize, NumberType);
-    return runtime.setAndCoerceProperty$Ex(ChLabelB, RowProperty, SecondSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal3_symbol, ColumnProperty, SecondSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal3_symbol, HeightProperty, ThirdSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal3_symbol, WidthProperty, TileSize, NumberType);
+    return runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal3_symbol, RowProperty, SecondSlot, NumberType);
   }
 
   static Object configureChLabelC()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ChLabelC, ColumnProperty, ThirdSlot, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChLabelC, HeightProperty, ThirdSlot, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChLabelC, WidthProperty, TileSize, NumberType);
-    return runtime.setAndCoerceProperty$Ex(ChLabelC, RowProperty, SecondSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(Legenda2_symbol, ColumnProperty, ThirdSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(Legenda2_symbol, HeightProperty, ThirdSlot, NumberType);
+    runtime.setAndCoerceProperty$Ex(Legenda2_symbol, WidthProperty, TileSize, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Legenda2_symbol, RowProperty, SecondSlot, NumberType);
   }
 
 /**
@@ -3109,13 +3088,8 @@ public class TELA2 extends Form implements Runnable {
      * each call runs, so a mistyped or renamed symbol only shows up when the method using it
      * executes.
      */
-    static final SimpleSymbol menuButtonE;
-    static final SimpleSymbol menuButtonD;
-    static final SimpleSymbol menuButtonC;
-    static final SimpleSymbol menuButtonB;
-    static final SimpleSymbol menuButtonA;
     /**
-     * plusEBackgroundValue and plusEVisibleValue are read only by the hboPlusEImage styling pair.
+     * plusEBackgroundValue is read only by the hboPlusEImage styling pair.
      */
     static final IntNum plusEBackgroundValue;
     static final SimpleSymbol hboPlusEImage;
@@ -3124,17 +3098,12 @@ public class TELA2 extends Form implements Runnable {
     static final SimpleSymbol hboPlusImage;
     static final SimpleSymbol hbo2Image;
     static final SimpleSymbol hboImage;
-    static final SimpleSymbol hboSingtureButton;
-    static final SimpleSymbol hboPlusButton;
-    static final SimpleSymbol hbo2Button;
-    static final SimpleSymbol hboButton;
-    static final IntNum plusEVisibleValue;
     static final IntNum sixthValue;
     static final IntNum fifthValue;
     static final IntNum fourthValue;
     /**
-     * thirdValue is every button width and every image font size, and also the height of
-     * hboButton, hboPlusImage and menuButtonC; editing it for one of these moves all the others.
+     * thirdValue is every label's height and every button's row, and also the column of
+     * Legenda2, hboPlusImage and Legenda7; editing it for one of these moves all the others.
      */
     static final IntNum thirdValue;
     static final IntNum secondValue;
@@ -3142,33 +3111,27 @@ public class TELA2 extends Form implements Runnable {
     static final SimpleSymbol actionProperty;
     static final SimpleSymbol dataUriProperty;
     static final SimpleSymbol activityStarter;
-    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol rowProperty;
     /**
-     * sharedValue sets the visibility of every button and image except hboPlusEImage, and the
-     * width of every image, so changing it changes all of those at once.
+     * sharedValue sets the width of every label and button except hboPlusEImage, and the
+     * height of every button, so changing it changes all of those at once.
      */
     static final IntNum sharedValue;
-    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol columnProperty;
     /**
-     * Image heights take firstValue through sixthValue in list order from hboImage to
-     * hboPlusEImage. Menu button heights take firstValue through fifthValue from A to E.
+     * Button columns take firstValue through sixthValue in list order from hboImage to
+     * hboPlusEImage. Label columns take firstValue through fifthValue from Legenda5 to Legenda9.
      */
     static final IntNum firstValue;
     static final SimpleSymbol backgroundProperty;
     static final SimpleSymbol pictureProperty;
-    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol numberType;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol goBackMethod;
-    static final SimpleSymbol formComponent;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol textType;
 
     static {
-        menuButtonE = LEGENDA9_SYMBOL;
-        menuButtonD = LEGENDA8_SYMBOL;
-        menuButtonC = LEGENDA7_SYMBOL;
-        menuButtonB = LEGENDA6_SYMBOL;
-        menuButtonA = LEGENDA5_SYMBOL;
         plusEBackgroundValue = INT_16777215;
         hboPlusEImage = HBO_PLUS_E_SYMBOL;
         hboFamilyImage = HBO_FAMILY_SYMBOL;
@@ -3176,11 +3139,6 @@ public class TELA2 extends Form implements Runnable {
         hboPlusImage = HBO_PLUS_SYMBOL;
         hbo2Image = HBO2_SYMBOL;
         hboImage = HBO_SYMBOL;
-        hboSingtureButton = LEGENDA4_SYMBOL;
-        hboPlusButton = LEGENDA3_SYMBOL;
-        hbo2Button = ORGANIZACAO_HORIZONTAL_4_SYMBOL;
-        hboButton = LEGENDA2_SYMBOL;
-        plusEVisibleValue = INT_40;
         sixthValue = INT_5;
         fifthValue = INT_4;
         fourthValue = INT_3;
@@ -3190,17 +3148,16 @@ public class TELA2 extends Form implements Runnable {
         actionProperty = ACTION_SYMBOL;
         dataUriProperty = DATA_URI_SYMBOL;
         activityStarter = INICIADOR_DE_ATIVIDADES_1_SYMBOL;
-        fontSizeProperty = ROW_SYMBOL;
+        rowProperty = ROW_SYMBOL;
         sharedValue = INT_60;
-        heightProperty = COLUMN_SYMBOL;
+        columnProperty = COLUMN_SYMBOL;
         firstValue = INT_0;
         backgroundProperty = BACKGROUND_COLOR_SYMBOL;
         pictureProperty = IMAGE_SYMBOL;
-        widthProperty = HEIGHT_SYMBOL;
+        heightProperty = HEIGHT_SYMBOL;
         numberType = NUMBER_SYMBOL;
-        visibleProperty = WIDTH_SYMBOL;
-        goBackMethod = LOAD_AD_SYMBOL;
-        formComponent = AD_MOB_INTERSTITIAL_1_SYMBOL;
+        widthProperty = WIDTH_SYMBOL;
+        loadAdMethod = LOAD_AD_SYMBOL;
         textType = TEXT_SYMBOL;
     }
     public final ModuleMethod HBO$Click;
@@ -3211,25 +3168,25 @@ public class TELA2 extends Form implements Runnable {
     public final ModuleMethod HBO_PLUS_E$Click;
 
     /**
-     * Sets the fixed size, visibility and font of hboButton. numberType makes the runtime coerce
+     * Sets the grid cell and fixed size of Legenda2. numberType makes the runtime coerce
      * each IntNum to the property's number type before assigning it.
      */
     static Object styleHboButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboButton, heightProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboButton, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboButton, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hboButton, fontSizeProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda2_symbol, columnProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda2_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda2_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda2_symbol, rowProperty, secondValue, numberType);
     }
 
     /**
-     * Channel buttons differ only in height (thirdValue to sixthValue). Width, visibility and font
-     * size are the same constants for all of them.
+     * The spacers differ only in column (thirdValue to sixthValue). Height, width and row are the
+     * same constants for all of them.
      */
     static Object styleHbo2Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hbo2Button, heightProperty, fourthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hbo2Button, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hbo2Button, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hbo2Button, fontSizeProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, columnProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, rowProperty, secondValue, numberType);
     }
 
     /**
@@ -3237,38 +3194,38 @@ public class TELA2 extends Form implements Runnable {
      * the other as it was, so change both together.
      */
     static Object styleHbo2ButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hbo2Button, heightProperty, fourthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hbo2Button, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hbo2Button, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hbo2Button, fontSizeProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, columnProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, rowProperty, secondValue, numberType);
     }
 
     static Object styleHboPlusButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboPlusButton, heightProperty, fifthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboPlusButton, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboPlusButton, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hboPlusButton, fontSizeProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda3_symbol, columnProperty, fifthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda3_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda3_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda3_symbol, rowProperty, secondValue, numberType);
     }
 
     static Object styleHboPlusButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboPlusButton, heightProperty, fifthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboPlusButton, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboPlusButton, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hboPlusButton, fontSizeProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda3_symbol, columnProperty, fifthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda3_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda3_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda3_symbol, rowProperty, secondValue, numberType);
     }
 
     static Object styleHboSingtureButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboSingtureButton, heightProperty, sixthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboSingtureButton, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboSingtureButton, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hboSingtureButton, fontSizeProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda4_symbol, columnProperty, sixthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda4_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda4_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda4_symbol, rowProperty, secondValue, numberType);
     }
 
     static Object styleHboSingtureButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboSingtureButton, heightProperty, sixthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboSingtureButton, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboSingtureButton, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hboSingtureButton, fontSizeProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda4_symbol, columnProperty, sixthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda4_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda4_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda4_symbol, rowProperty, secondValue, numberType);
     }
 
     /**
@@ -3276,22 +3233,22 @@ public class TELA2 extends Form implements Runnable {
      * are case-sensitive, so each file name must keep its exact casing.
      */
     static Object styleHboImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboImage, heightProperty, firstValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboImage, columnProperty, firstValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboImage, heightProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboImage, widthProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboImage, visibleProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboImage, pictureProperty, "hbo_main.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(hboImage, fontSizeProperty, thirdValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hboImage, rowProperty, thirdValue, numberType);
     }
 
     /**
      * Mirrors styleHboImage property for property; keep the two in step.
      */
     static Object styleHboImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboImage, heightProperty, firstValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboImage, columnProperty, firstValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboImage, heightProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboImage, widthProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboImage, visibleProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboImage, pictureProperty, "hbo_main.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(hboImage, fontSizeProperty, thirdValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hboImage, rowProperty, thirdValue, numberType);
     }
 
     /** Botão HBO — abre o stream do canal. */
@@ -3310,28 +3267,28 @@ public class TELA2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
         // Both lists are empty because the start method takes no arguments here.
         runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
-        // Runs only after the start call returns, so the screen is left after the request to open
+        // Runs only after the start call returns, so the interstitial is reloaded after the request to open
         // the stream has been issued. The result of this call is what the click event returns.
-        return runtime.callComponentMethod(formComponent, goBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Uses secondValue for height, the next step after hboImage's firstValue in the image list.
+     * Uses secondValue for column, the next step after hboImage's firstValue in the image list.
      */
     static Object styleHbo2Image() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hbo2Image, heightProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hbo2Image, columnProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hbo2Image, heightProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hbo2Image, widthProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hbo2Image, visibleProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hbo2Image, pictureProperty, "HBO2.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(hbo2Image, fontSizeProperty, thirdValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hbo2Image, rowProperty, thirdValue, numberType);
     }
 
     static Object styleHbo2ImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hbo2Image, heightProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hbo2Image, columnProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hbo2Image, heightProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hbo2Image, widthProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hbo2Image, visibleProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hbo2Image, pictureProperty, "HBO2.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(hbo2Image, fontSizeProperty, thirdValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hbo2Image, rowProperty, thirdValue, numberType);
     }
 
     /** Botão HBO2 — abre o stream do canal. */
@@ -3342,23 +3299,23 @@ public class TELA2 extends Form implements Runnable {
                 "http://iptv.example:80/live/sample_user/PASSWORD_PLACEHOLDER/36966.m3u8", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
         runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(formComponent, goBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object styleHboPlusImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboPlusImage, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboPlusImage, columnProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboPlusImage, heightProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboPlusImage, widthProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboPlusImage, visibleProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboPlusImage, pictureProperty, "hbo-plus-hd.png", textType);
-        return runtime.setAndCoerceProperty$Ex(hboPlusImage, fontSizeProperty, thirdValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hboPlusImage, rowProperty, thirdValue, numberType);
     }
 
     static Object styleHboPlusImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboPlusImage, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboPlusImage, columnProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboPlusImage, heightProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboPlusImage, widthProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboPlusImage, visibleProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboPlusImage, pictureProperty, "hbo-plus-hd.png", textType);
-        return runtime.setAndCoerceProperty$Ex(hboPlusImage, fontSizeProperty, thirdValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hboPlusImage, rowProperty, thirdValue, numberType);
     }
 
     /** Botão HBO+ — abre o stream do canal. */
@@ -3369,7 +3326,7 @@ public class TELA2 extends Form implements Runnable {
                 "http://iptv.example:80/live/sample_user/PASSWORD_PLACEHOLDER/36963.m3u8", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
         runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(formComponent, goBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3377,19 +3334,19 @@ public class TELA2 extends Form implements Runnable {
      * the channel name.
      */
     static Object styleHboSingtureImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboSingtureImage, heightProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboSingtureImage, columnProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboSingtureImage, heightProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboSingtureImage, widthProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboSingtureImage, visibleProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboSingtureImage, pictureProperty, "HBOSIGNTURE.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(hboSingtureImage, fontSizeProperty, thirdValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hboSingtureImage, rowProperty, thirdValue, numberType);
     }
 
     static Object styleHboSingtureImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboSingtureImage, heightProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboSingtureImage, columnProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboSingtureImage, heightProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboSingtureImage, widthProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboSingtureImage, visibleProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboSingtureImage, pictureProperty, "HBOSIGNTURE.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(hboSingtureImage, fontSizeProperty, thirdValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hboSingtureImage, rowProperty, thirdValue, numberType);
     }
 
     /** Botão HBO Signture — abre o stream do canal. */
@@ -3400,7 +3357,7 @@ public class TELA2 extends Form implements Runnable {
                 "http://iptv.example:80/live/sample_user/PASSWORD_PLACEHOLDER/36962.m3u8", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
         runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(formComponent, goBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3408,19 +3365,19 @@ public class TELA2 extends Form implements Runnable {
      * component, not on this call.
      */
     static Object styleHboFamilyImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboFamilyImage, heightProperty, fifthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboFamilyImage, columnProperty, fifthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboFamilyImage, heightProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboFamilyImage, widthProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboFamilyImage, visibleProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboFamilyImage, pictureProperty, "HBOFAMILY.gif", textType);
-        return runtime.setAndCoerceProperty$Ex(hboFamilyImage, fontSizeProperty, thirdValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hboFamilyImage, rowProperty, thirdValue, numberType);
     }
 
     static Object styleHboFamilyImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hboFamilyImage, heightProperty, fifthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboFamilyImage, columnProperty, fifthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboFamilyImage, heightProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboFamilyImage, widthProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboFamilyImage, visibleProperty, sharedValue, numberType);
         runtime.setAndCoerceProperty$Ex(hboFamilyImage, pictureProperty, "HBOFAMILY.gif", textType);
-        return runtime.setAndCoerceProperty$Ex(hboFamilyImage, fontSizeProperty, thirdValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hboFamilyImage, rowProperty, thirdValue, numberType);
     }
 
     /** Botão HBO Family — abre o stream do canal. */
@@ -3431,34 +3388,33 @@ public class TELA2 extends Form implements Runnable {
                 "http://iptv.example:80/live/sample_user/PASSWORD_PLACEHOLDER/36965.m3u8", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
         runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(formComponent, goBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Background is set before the other properties. Visibility uses plusEVisibleValue instead of
-     * sharedValue, so this image can be shown or hidden independently of every other component on
-     * the screen.
+     * Background is set before the other properties. Width uses INT_40 instead of sharedValue, so
+     * this button is narrower than every other one on the screen.
      */
     static Object styleHboPlusEImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hboPlusEImage, backgroundProperty, plusEBackgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboPlusEImage, heightProperty, sixthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboPlusEImage, widthProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboPlusEImage, visibleProperty, plusEVisibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboPlusEImage, columnProperty, sixthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboPlusEImage, heightProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboPlusEImage, widthProperty, INT_40, numberType);
         runtime.setAndCoerceProperty$Ex(hboPlusEImage, pictureProperty, "PLUSE.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(hboPlusEImage, fontSizeProperty, thirdValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hboPlusEImage, rowProperty, thirdValue, numberType);
     }
 
     /**
-     * Mirrors styleHboPlusEImage, including its own background and visibility constants; keep the
+     * Mirrors styleHboPlusEImage, including its own background and width constants; keep the
      * two in step.
      */
     static Object styleHboPlusEImageAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hboPlusEImage, backgroundProperty, plusEBackgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboPlusEImage, heightProperty, sixthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboPlusEImage, widthProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hboPlusEImage, visibleProperty, plusEVisibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboPlusEImage, columnProperty, sixthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboPlusEImage, heightProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hboPlusEImage, widthProperty, INT_40, numberType);
         runtime.setAndCoerceProperty$Ex(hboPlusEImage, pictureProperty, "PLUSE.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(hboPlusEImage, fontSizeProperty, thirdValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hboPlusEImage, rowProperty, thirdValue, numberType);
     }
 
     /** Botão HBO+E — abre o stream do canal. */
@@ -3469,80 +3425,80 @@ public class TELA2 extends Form implements Runnable {
                 "http://iptv.example:80/live/sample_user/PASSWORD_PLACEHOLDER/37083.m3u8", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
         runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(formComponent, goBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Menu buttons share width thirdValue and font size fourthValue; only the height constant
-     * changes from A to E.
+     * Legenda5 to Legenda9 share height thirdValue and row fourthValue; only the column constant
+     * changes from one to the next.
      */
     static Object styleMenuButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuButtonA, heightProperty, firstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonA, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonA, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuButtonA, fontSizeProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda5_symbol, columnProperty, firstValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda5_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda5_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda5_symbol, rowProperty, fourthValue, numberType);
     }
 
     /**
      * Same properties and values as styleMenuButtonA.
      */
     static Object styleMenuButtonAAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuButtonA, heightProperty, firstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonA, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonA, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuButtonA, fontSizeProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda5_symbol, columnProperty, firstValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda5_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda5_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda5_symbol, rowProperty, fourthValue, numberType);
     }
 
     static Object styleMenuButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuButtonB, heightProperty, secondValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonB, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonB, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuButtonB, fontSizeProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda6_symbol, columnProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda6_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda6_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda6_symbol, rowProperty, fourthValue, numberType);
     }
 
     static Object styleMenuButtonBAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuButtonB, heightProperty, secondValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonB, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonB, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuButtonB, fontSizeProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda6_symbol, columnProperty, secondValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda6_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda6_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda6_symbol, rowProperty, fourthValue, numberType);
     }
 
     static Object styleMenuButtonC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuButtonC, heightProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonC, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonC, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuButtonC, fontSizeProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda7_symbol, columnProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda7_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda7_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda7_symbol, rowProperty, fourthValue, numberType);
     }
 
     static Object styleMenuButtonCAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuButtonC, heightProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonC, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonC, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuButtonC, fontSizeProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda7_symbol, columnProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda7_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda7_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda7_symbol, rowProperty, fourthValue, numberType);
     }
 
     static Object styleMenuButtonD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuButtonD, heightProperty, fourthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonD, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonD, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuButtonD, fontSizeProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda8_symbol, columnProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda8_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda8_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda8_symbol, rowProperty, fourthValue, numberType);
     }
 
     static Object styleMenuButtonDAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuButtonD, heightProperty, fourthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonD, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonD, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuButtonD, fontSizeProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda8_symbol, columnProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda8_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda8_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda8_symbol, rowProperty, fourthValue, numberType);
     }
 
     /**
-     * Has no Alt partner, unlike menu buttons A to D, so a change here needs no matching edit.
+     * Its partner for the queued branch is initLayout1Properties; keep the two in step.
      */
     static Object styleMenuButtonE() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuButtonE, heightProperty, fifthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonE, widthProperty, thirdValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButtonE, visibleProperty, sharedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuButtonE, fontSizeProperty, fourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda9_symbol, columnProperty, fifthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda9_symbol, heightProperty, thirdValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Legenda9_symbol, widthProperty, sharedValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Legenda9_symbol, rowProperty, fourthValue, numberType);
     }
 
 /**
@@ -3556,19 +3512,13 @@ public class TELA2 extends Form implements Runnable {
     // component names, property names and literal values used by the setters and handlers below
     static final SimpleSymbol CANALSPACE_BUTTON;
 
-    static final SimpleSymbol LAYOUT_8;
 
-    static final SimpleSymbol LAYOUT_7;
 
-    static final SimpleSymbol LAYOUT_6;
 
-    static final SimpleSymbol LAYOUT_5;
 
     static final IntNum DIM_174;
 
-    static final SimpleSymbol LAYOUT_4;
 
-    static final SimpleSymbol LAYOUT_3;
 
     static final SimpleSymbol MEGAPIX_BUTTON;
 
@@ -3582,9 +3532,7 @@ public class TELA2 extends Form implements Runnable {
 
     static final SimpleSymbol TNT_BUTTON;
 
-    static final SimpleSymbol LAYOUT_2;
 
-    static final SimpleSymbol LAYOUT_1;
 
     static final IntNum DIM_81;
 
@@ -3606,11 +3554,11 @@ public class TELA2 extends Form implements Runnable {
 
     static final SimpleSymbol PLAYER;
 
-    static final SimpleSymbol PROPERTY_ALT;
+    static final SimpleSymbol ROW;
 
     static final IntNum DIM_49;
 
-    static final SimpleSymbol WIDTH;
+    static final SimpleSymbol COLUMN;
 
     static final IntNum DIM_36;
 
@@ -3618,34 +3566,25 @@ public class TELA2 extends Form implements Runnable {
 
     static final SimpleSymbol HEIGHT;
 
-    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol WIDTH;
 
     static final SimpleSymbol PROPERTY_TYPE;
 
-    static final SimpleSymbol SCREEN_HOST;
 
-    static final SimpleSymbol CLOSE_SCREEN;
+    static final SimpleSymbol LOAD_AD;
 
     static final SimpleSymbol TEXT_TYPE;
 
     static {
         DIM_190 = INT_7;
         CANALSPACE_BUTTON = SPACE_SYMBOL;
-        LAYOUT_8 = LEGENDA16_SYMBOL;
-        LAYOUT_7 = LEGENDA15_SYMBOL;
-        LAYOUT_6 = LEGENDA14_SYMBOL;
-        LAYOUT_5 = LEGENDA13_SYMBOL;
         DIM_174 = INT_6;
-        LAYOUT_4 = LEGENDA12_SYMBOL;
-        LAYOUT_3 = LEGENDA11_SYMBOL;
         MEGAPIX_BUTTON = MEGAPIX_SYMBOL;
         CANAL_SONY_BUTTON = CANAL_SONY_SYMBOL;
         AMC_BUTTON = AMC_SYMBOL;
         AXN_BUTTON = AXN_SYMBOL;
         TNT_SERIES_BUTTON = TNT_SERIES_SYMBOL;
         TNT_BUTTON = TNT_SYMBOL;
-        LAYOUT_2 = LEGENDA10_SYMBOL;
-        LAYOUT_1 = LEGENDA9_SYMBOL;
         DIM_81 = INT_40;
         DIM_80 = INT_5;
         DIM_75 = INT_4;
@@ -3656,16 +3595,15 @@ public class TELA2 extends Form implements Runnable {
         ACTION = ACTION_SYMBOL;
         START_ACTIVITY = START_ACTIVITY_SYMBOL;
         PLAYER = INICIADOR_DE_ATIVIDADES_1_SYMBOL;
-        PROPERTY_ALT = ROW_SYMBOL;
+        ROW = ROW_SYMBOL;
         DIM_49 = INT_60;
-        WIDTH = COLUMN_SYMBOL;
+        COLUMN = COLUMN_SYMBOL;
         DIM_36 = INT_0;
         PICTURE = IMAGE_SYMBOL;
         HEIGHT = HEIGHT_SYMBOL;
-        FONT_SIZE = WIDTH_SYMBOL;
+        WIDTH = WIDTH_SYMBOL;
         PROPERTY_TYPE = NUMBER_SYMBOL;
-        SCREEN_HOST = AD_MOB_INTERSTITIAL_1_SYMBOL;
-        CLOSE_SCREEN = LOAD_AD_SYMBOL;
+        LOAD_AD = LOAD_AD_SYMBOL;
         TEXT_TYPE = TEXT_SYMBOL;
     }
 
@@ -3689,18 +3627,18 @@ public class TELA2 extends Form implements Runnable {
         // Each setter coerces its value to PROPERTY_TYPE before assigning it. Only the last
         // setter's result is returned, so adding a property after it changes what the method
         // returns.
-        runtime.setAndCoerceProperty$Ex(LAYOUT_1, WIDTH, DIM_75, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_1, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_1, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_1, PROPERTY_ALT, DIM_70, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda9_symbol, COLUMN, DIM_75, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda9_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda9_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda9_symbol, ROW, DIM_70, PROPERTY_TYPE);
     }
 
 
     static Object initLayout2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_2, WIDTH, DIM_80, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_2, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_2, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_2, PROPERTY_ALT, DIM_70, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, COLUMN, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda10_symbol, ROW, DIM_70, PROPERTY_TYPE);
     }
 
 
@@ -3709,25 +3647,25 @@ public class TELA2 extends Form implements Runnable {
      * state, but an edit to only one makes the result depend on which ran last.
      */
     static Object initLayout2PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_2, WIDTH, DIM_80, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_2, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_2, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_2, PROPERTY_ALT, DIM_70, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, COLUMN, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda10_symbol, ROW, DIM_70, PROPERTY_TYPE);
     }
 
 
     /**
-     * Image buttons take the four size properties the layouts take, plus PICTURE. PROPERTY_ALT
-     * here is DIM_75, where the layouts use DIM_70 or DIM_80.
+     * Image buttons take the four grid and size properties the labels take, plus PICTURE. ROW
+     * here is DIM_75, where the labels use DIM_70 or DIM_80.
      */
     static Object initTntButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, WIDTH, DIM_36, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, COLUMN, DIM_36, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(TNT_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, FONT_SIZE, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
         // PICTURE is passed as text (TEXT_TYPE) rather than coerced like the sizes. The file name
         // is kept exactly as written, including case, as with "AXN.png" and "CANALSONY.jpg".
         runtime.setAndCoerceProperty$Ex(TNT_BUTTON, PICTURE, "tnt.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TNT_BUTTON, PROPERTY_ALT, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TNT_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
     }
 
 
@@ -3736,11 +3674,11 @@ public class TELA2 extends Form implements Runnable {
      * both methods, or the button's final look depends on which one ran last.
      */
     static Object initTntButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, WIDTH, DIM_36, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, COLUMN, DIM_36, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(TNT_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, FONT_SIZE, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(TNT_BUTTON, PICTURE, "tnt.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TNT_BUTTON, PROPERTY_ALT, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TNT_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
     }
 
 
@@ -3750,7 +3688,7 @@ public class TELA2 extends Form implements Runnable {
      */
     public Object TNT$Click() throws Throwable {
         // Makes this screen the current form before anything else. The symbol-named PLAYER and
-        // SCREEN_HOST below are looked up on the current form.
+        // AdMob_Interstitial1_symbol below are looked up on the current form.
         runtime.setThisForm();
         // The six handlers differ only in the last path segment of this address. The host, port
         // and the SUBSCRIBER and PASSWORD segments are repeated in each, so a change to them must
@@ -3761,28 +3699,28 @@ public class TELA2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PLAYER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
         // The empty lists mean the method is called with no arguments.
         runtime.callComponentMethod(PLAYER, START_ACTIVITY, LList.Empty, LList.Empty);
-        // The interstitial (SCREEN_HOST) is reloaded last, after the launch call has returned; the
-        // screen stays open. The LoadAd call (CLOSE_SCREEN) gives its result as the handler's
+        // The interstitial (AdMob_Interstitial1_symbol) is reloaded last, after the launch call has
+        // returned; the screen stays open. The LoadAd call (LOAD_AD) gives its result as the handler's
         // return value.
-        return runtime.callComponentMethod(SCREEN_HOST, CLOSE_SCREEN, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
     }
 
 
     static Object initTntSeriesButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, WIDTH, DIM_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, COLUMN, DIM_60, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, FONT_SIZE, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, PICTURE, "tntseries.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, PROPERTY_ALT, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
     }
 
 
     static Object initTntSeriesButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, WIDTH, DIM_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, COLUMN, DIM_60, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, FONT_SIZE, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, PICTURE, "tntseries.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, PROPERTY_ALT, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
     }
 
 
@@ -3791,25 +3729,25 @@ public class TELA2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PLAYER, DATA_URI, "http://stream.example:80/live/SUBSCRIBER/PASSWORD/36933.m3u8", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(PLAYER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.callComponentMethod(PLAYER, START_ACTIVITY, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(SCREEN_HOST, CLOSE_SCREEN, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
     }
 
 
     static Object initAxnButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, WIDTH, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, COLUMN, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(AXN_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, FONT_SIZE, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(AXN_BUTTON, PICTURE, "AXN.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AXN_BUTTON, PROPERTY_ALT, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AXN_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
     }
 
 
     static Object initAxnButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, WIDTH, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, COLUMN, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(AXN_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, FONT_SIZE, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(AXN_BUTTON, PICTURE, "AXN.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AXN_BUTTON, PROPERTY_ALT, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AXN_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
     }
 
 
@@ -3818,26 +3756,26 @@ public class TELA2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PLAYER, DATA_URI, "http://stream.example:80/live/SUBSCRIBER/PASSWORD/36991.m3u8", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(PLAYER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.callComponentMethod(PLAYER, START_ACTIVITY, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(SCREEN_HOST, CLOSE_SCREEN, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
     }
 
 
     static Object initAmcButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, WIDTH, DIM_70, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, COLUMN, DIM_70, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(AMC_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, FONT_SIZE, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
         // The asset name is kept whole, dots and all. Only the final ".png" is the extension.
         runtime.setAndCoerceProperty$Ex(AMC_BUTTON, PICTURE, "amc-logo-CB07B0BB1E-seeklogo.com.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AMC_BUTTON, PROPERTY_ALT, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AMC_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
     }
 
 
     static Object initAmcButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, WIDTH, DIM_70, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, COLUMN, DIM_70, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(AMC_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, FONT_SIZE, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(AMC_BUTTON, PICTURE, "amc-logo-CB07B0BB1E-seeklogo.com.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AMC_BUTTON, PROPERTY_ALT, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AMC_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
     }
 
 
@@ -3846,25 +3784,25 @@ public class TELA2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PLAYER, DATA_URI, "http://stream.example:80/live/SUBSCRIBER/PASSWORD/36928.m3u8", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(PLAYER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.callComponentMethod(PLAYER, START_ACTIVITY, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(SCREEN_HOST, CLOSE_SCREEN, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
     }
 
 
     static Object initCanalSonyButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, WIDTH, DIM_75, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, COLUMN, DIM_75, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, FONT_SIZE, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, PICTURE, "CANALSONY.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, PROPERTY_ALT, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
     }
 
 
     static Object initCanalSonyButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, WIDTH, DIM_75, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, COLUMN, DIM_75, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, FONT_SIZE, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, PICTURE, "CANALSONY.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, PROPERTY_ALT, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
     }
 
 
@@ -3873,29 +3811,29 @@ public class TELA2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PLAYER, DATA_URI, "http://stream.example:80/live/SUBSCRIBER/PASSWORD/36987.m3u8", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(PLAYER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.callComponentMethod(PLAYER, START_ACTIVITY, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(SCREEN_HOST, CLOSE_SCREEN, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
     }
 
 
     static Object initMegapixButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, WIDTH, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, COLUMN, DIM_80, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        // MEGAPIX_BUTTON is the only component here whose FONT_SIZE is DIM_81. Every other
+        // MEGAPIX_BUTTON is the only component here whose WIDTH is DIM_81. Every other
         // component uses DIM_49.
-        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, FONT_SIZE, DIM_81, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, WIDTH, DIM_81, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, PICTURE, "megapix2.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, PROPERTY_ALT, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
     }
 
 
     static Object initMegapixButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, WIDTH, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, COLUMN, DIM_80, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        // Must stay equal to the FONT_SIZE set in initMegapixButtonProperties, for the same reason
+        // Must stay equal to the WIDTH set in initMegapixButtonProperties, for the same reason
         // as the other paired methods.
-        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, FONT_SIZE, DIM_81, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, WIDTH, DIM_81, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, PICTURE, "megapix2.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, PROPERTY_ALT, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
     }
 
 
@@ -3904,125 +3842,125 @@ public class TELA2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PLAYER, DATA_URI, "http://stream.example:80/live/SUBSCRIBER/PASSWORD/36958.m3u8", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(PLAYER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.callComponentMethod(PLAYER, START_ACTIVITY, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(SCREEN_HOST, CLOSE_SCREEN, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
     }
 
 
     /**
-     * Layouts 3 to 8 share HEIGHT DIM_65 and FONT_SIZE DIM_49 and vary only WIDTH and
-     * PROPERTY_ALT. Layouts 1 and 2 use DIM_70 for PROPERTY_ALT instead of DIM_80.
+     * Legenda11 to Legenda16 share HEIGHT DIM_65 and WIDTH DIM_49 and vary only COLUMN and ROW.
+     * Legenda9 and Legenda10 use DIM_70 for ROW instead of DIM_80.
      */
     static Object initLayout3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_3, WIDTH, DIM_36, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_3, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_3, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_3, PROPERTY_ALT, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, COLUMN, DIM_36, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda11_symbol, ROW, DIM_80, PROPERTY_TYPE);
     }
 
 
     static Object initLayout3PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_3, WIDTH, DIM_36, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_3, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_3, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_3, PROPERTY_ALT, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, COLUMN, DIM_36, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda11_symbol, ROW, DIM_80, PROPERTY_TYPE);
     }
 
 
     static Object initLayout4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_4, WIDTH, DIM_60, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_4, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_4, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        // LAYOUT_4 is the only layout whose PROPERTY_ALT is DIM_174. The other layouts use DIM_70
+        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, COLUMN, DIM_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        // Legenda12 is the only label whose ROW is DIM_174. The other labels use DIM_70
         // or DIM_80.
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_4, PROPERTY_ALT, DIM_174, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda12_symbol, ROW, DIM_174, PROPERTY_TYPE);
     }
 
 
     static Object initLayout4PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_4, WIDTH, DIM_60, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_4, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_4, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_4, PROPERTY_ALT, DIM_174, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, COLUMN, DIM_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda12_symbol, ROW, DIM_174, PROPERTY_TYPE);
     }
 
 
     static Object initLayout5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_5, WIDTH, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_5, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_5, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_5, PROPERTY_ALT, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, COLUMN, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda13_symbol, ROW, DIM_80, PROPERTY_TYPE);
     }
 
 
     static Object initLayout5PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_5, WIDTH, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_5, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_5, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_5, PROPERTY_ALT, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, COLUMN, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda13_symbol, ROW, DIM_80, PROPERTY_TYPE);
     }
 
 
     static Object initLayout6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_6, WIDTH, DIM_70, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_6, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_6, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_6, PROPERTY_ALT, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, COLUMN, DIM_70, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda14_symbol, ROW, DIM_80, PROPERTY_TYPE);
     }
 
 
     static Object initLayout6PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_6, WIDTH, DIM_70, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_6, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_6, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_6, PROPERTY_ALT, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, COLUMN, DIM_70, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda14_symbol, ROW, DIM_80, PROPERTY_TYPE);
     }
 
 
     static Object initLayout7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_7, WIDTH, DIM_75, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_7, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_7, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_7, PROPERTY_ALT, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, COLUMN, DIM_75, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda15_symbol, ROW, DIM_80, PROPERTY_TYPE);
     }
 
 
     static Object initLayout7PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_7, WIDTH, DIM_75, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_7, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_7, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_7, PROPERTY_ALT, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, COLUMN, DIM_75, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda15_symbol, ROW, DIM_80, PROPERTY_TYPE);
     }
 
 
     static Object initLayout8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_8, WIDTH, DIM_80, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_8, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_8, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_8, PROPERTY_ALT, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, COLUMN, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda16_symbol, ROW, DIM_80, PROPERTY_TYPE);
     }
 
 
     static Object initLayout8PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAYOUT_8, WIDTH, DIM_80, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_8, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(LAYOUT_8, FONT_SIZE, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_8, PROPERTY_ALT, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, COLUMN, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda16_symbol, ROW, DIM_80, PROPERTY_TYPE);
     }
 
 
     /**
      * CANALSPACE_BUTTON has no second, identical property method in this file, so this is the only
-     * place its values are set. Its PROPERTY_ALT is DIM_190, unlike the DIM_75 of the other image
+     * place its values are set. Its ROW is DIM_190, unlike the DIM_75 of the other image
      * buttons.
      */
     static Object initCanalSpaceButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, WIDTH, DIM_36, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, COLUMN, DIM_36, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, FONT_SIZE, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
         // The picture is given as a ".jpg" file here, as for TNT_SERIES_BUTTON and
         // CANAL_SONY_BUTTON. The other image buttons use ".png" files.
         runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, PICTURE, "canalspace.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, PROPERTY_ALT, DIM_190, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, ROW, DIM_190, PROPERTY_TYPE);
     }
 
 
@@ -4034,21 +3972,21 @@ public class TELA2 extends Form implements Runnable {
  */
 
 	/**
-	 * Properties are set in a fixed order: width, margin, padding, picture, then height. Height
-	 * comes last, so its result is what the method returns.
+	 * Properties are set in a fixed order: column, height, width, picture, then row. Row comes
+	 * last, so its result is what the method returns.
 	 */
 	static Object initCanalSpaceImage() throws Throwable {
-		// canalSpaceImage uses the same width constant (NUM_36) as spaceRow and foxImage. Changing
+		// canalSpaceImage uses the same column constant (NUM_36) as spaceRow and foxImage. Changing
 		// one without the others breaks that match.
-		runtime.setAndCoerceProperty$Ex(canalSpaceImage, WIDTH_PROP, NUM_36,
+		runtime.setAndCoerceProperty$Ex(canalSpaceImage, COLUMN_PROP, NUM_36,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(canalSpaceImage, MARGIN_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(canalSpaceImage, HEIGHT_PROP, NUM_49,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(canalSpaceImage, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(canalSpaceImage, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(canalSpaceImage, PICTURE_PROP,
 				"canalspace.jpg", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(canalSpaceImage, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(canalSpaceImage, ROW_PROP,
 				NUM_190, TYPE_NUMBER);
 	}
 
@@ -4073,20 +4011,20 @@ public class TELA2 extends Form implements Runnable {
 				LList.Empty);
 		// Runs only after the launch call has returned. Its result is also the handler's return
 		// value.
-		return runtime.callComponentMethod(SCREEN, SCREEN_METHOD,
+		return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD,
 				LList.Empty, LList.Empty);
 	}
 
 	static Object initMaxImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxImage, WIDTH_PROP, NUM_60,
+		runtime.setAndCoerceProperty$Ex(maxImage, COLUMN_PROP, NUM_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxImage, MARGIN_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxImage, HEIGHT_PROP, NUM_49,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxImage, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxImage, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxImage, PICTURE_PROP, "MAX.jpg",
 				TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(maxImage, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxImage, ROW_PROP,
 				NUM_190, TYPE_NUMBER);
 	}
 
@@ -4095,15 +4033,15 @@ public class TELA2 extends Form implements Runnable {
 	 * together, or the final state depends on which one ran last.
 	 */
 	static Object initMaxImageCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxImage, WIDTH_PROP, NUM_60,
+		runtime.setAndCoerceProperty$Ex(maxImage, COLUMN_PROP, NUM_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxImage, MARGIN_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxImage, HEIGHT_PROP, NUM_49,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxImage, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxImage, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxImage, PICTURE_PROP, "MAX.jpg",
 				TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(maxImage, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxImage, ROW_PROP,
 				NUM_190, TYPE_NUMBER);
 	}
 
@@ -4116,20 +4054,20 @@ public class TELA2 extends Form implements Runnable {
 				"android.intent.action.VIEW", TYPE_TEXT);
 		runtime.callComponentMethod(STARTER, START_ACTIVITY, LList.Empty,
 				LList.Empty);
-		return runtime.callComponentMethod(SCREEN, SCREEN_METHOD,
+		return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD,
 				LList.Empty, LList.Empty);
 	}
 
 	static Object initMaxPrimeImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeImage, WIDTH_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeImage, COLUMN_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeImage, MARGIN_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeImage, HEIGHT_PROP, NUM_49,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeImage, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeImage, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxPrimeImage, PICTURE_PROP,
 				"MAXPRIME.png", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(maxPrimeImage, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxPrimeImage, ROW_PROP,
 				NUM_190, TYPE_NUMBER);
 	}
 
@@ -4138,15 +4076,15 @@ public class TELA2 extends Form implements Runnable {
 	 * step.
 	 */
 	static Object initMaxPrimeImageCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeImage, WIDTH_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeImage, COLUMN_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeImage, MARGIN_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeImage, HEIGHT_PROP, NUM_49,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeImage, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeImage, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxPrimeImage, PICTURE_PROP,
 				"MAXPRIME.png", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(maxPrimeImage, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxPrimeImage, ROW_PROP,
 				NUM_190, TYPE_NUMBER);
 	}
 
@@ -4159,37 +4097,37 @@ public class TELA2 extends Form implements Runnable {
 				"android.intent.action.VIEW", TYPE_TEXT);
 		runtime.callComponentMethod(STARTER, START_ACTIVITY, LList.Empty,
 				LList.Empty);
-		return runtime.callComponentMethod(SCREEN, SCREEN_METHOD,
+		return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD,
 				LList.Empty, LList.Empty);
 	}
 
 	static Object initMaxPrimeEImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, WIDTH_PROP, NUM_70,
+		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, COLUMN_PROP, NUM_70,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, MARGIN_PROP,
+		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, HEIGHT_PROP,
 				NUM_49, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, PADDING_PROP,
+		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, WIDTH_PROP,
 				NUM_49, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, PICTURE_PROP,
 				"MAXPRIMEE.jpg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(maxPrimeEImage,
-				HEIGHT_PROP, NUM_190, TYPE_NUMBER);
+				ROW_PROP, NUM_190, TYPE_NUMBER);
 	}
 
 	/**
 	 * Duplicate of initMaxPrimeEImage. Keep it identical to that method.
 	 */
 	static Object initMaxPrimeEImageCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, WIDTH_PROP, NUM_70,
+		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, COLUMN_PROP, NUM_70,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, MARGIN_PROP,
+		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, HEIGHT_PROP,
 				NUM_49, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, PADDING_PROP,
+		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, WIDTH_PROP,
 				NUM_49, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, PICTURE_PROP,
 				"MAXPRIMEE.jpg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(maxPrimeEImage,
-				HEIGHT_PROP, NUM_190, TYPE_NUMBER);
+				ROW_PROP, NUM_190, TYPE_NUMBER);
 	}
 
 	public Object MAX_PRIME_E$Click() throws Throwable {
@@ -4201,20 +4139,20 @@ public class TELA2 extends Form implements Runnable {
 				"android.intent.action.VIEW", TYPE_TEXT);
 		runtime.callComponentMethod(STARTER, START_ACTIVITY, LList.Empty,
 				LList.Empty);
-		return runtime.callComponentMethod(SCREEN, SCREEN_METHOD,
+		return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD,
 				LList.Empty, LList.Empty);
 	}
 
 	static Object initMaxUpImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxUpImage, WIDTH_PROP, NUM_75,
+		runtime.setAndCoerceProperty$Ex(maxUpImage, COLUMN_PROP, NUM_75,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpImage, MARGIN_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxUpImage, HEIGHT_PROP, NUM_49,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpImage, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxUpImage, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxUpImage, PICTURE_PROP,
 				"MAXUP.png", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(maxUpImage, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxUpImage, ROW_PROP,
 				NUM_190, TYPE_NUMBER);
 	}
 
@@ -4222,15 +4160,15 @@ public class TELA2 extends Form implements Runnable {
 	 * Duplicate of initMaxUpImage. Keep it identical to that method.
 	 */
 	static Object initMaxUpImageCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxUpImage, WIDTH_PROP, NUM_75,
+		runtime.setAndCoerceProperty$Ex(maxUpImage, COLUMN_PROP, NUM_75,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpImage, MARGIN_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxUpImage, HEIGHT_PROP, NUM_49,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpImage, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxUpImage, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxUpImage, PICTURE_PROP,
 				"MAXUP.png", TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(maxUpImage, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxUpImage, ROW_PROP,
 				NUM_190, TYPE_NUMBER);
 	}
 
@@ -4243,37 +4181,37 @@ public class TELA2 extends Form implements Runnable {
 				"android.intent.action.VIEW", TYPE_TEXT);
 		runtime.callComponentMethod(STARTER, START_ACTIVITY, LList.Empty,
 				LList.Empty);
-		return runtime.callComponentMethod(SCREEN, SCREEN_METHOD,
+		return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD,
 				LList.Empty, LList.Empty);
 	}
 
 	static Object initFxImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(fxImage, WIDTH_PROP, NUM_80,
+		runtime.setAndCoerceProperty$Ex(fxImage, COLUMN_PROP, NUM_80,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxImage, MARGIN_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(fxImage, HEIGHT_PROP, NUM_49,
 				TYPE_NUMBER);
-		// fxImage is the only image given NUM_81 padding. Every other image and row uses NUM_49.
-		runtime.setAndCoerceProperty$Ex(fxImage, PADDING_PROP, NUM_81,
+		// fxImage is the only image given NUM_81 width. Every other image and row uses NUM_49.
+		runtime.setAndCoerceProperty$Ex(fxImage, WIDTH_PROP, NUM_81,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(fxImage, PICTURE_PROP, "FX.png",
 				TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(fxImage, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(fxImage, ROW_PROP,
 				NUM_190, TYPE_NUMBER);
 	}
 
 	/**
-	 * Duplicate of initFxImage, including the NUM_81 padding. Keep the two identical.
+	 * Duplicate of initFxImage, including the NUM_81 width. Keep the two identical.
 	 */
 	static Object initFxImageCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(fxImage, WIDTH_PROP, NUM_80,
+		runtime.setAndCoerceProperty$Ex(fxImage, COLUMN_PROP, NUM_80,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxImage, MARGIN_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(fxImage, HEIGHT_PROP, NUM_49,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxImage, PADDING_PROP, NUM_81,
+		runtime.setAndCoerceProperty$Ex(fxImage, WIDTH_PROP, NUM_81,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(fxImage, PICTURE_PROP, "FX.png",
 				TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(fxImage, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(fxImage, ROW_PROP,
 				NUM_190, TYPE_NUMBER);
 	}
 
@@ -4286,24 +4224,24 @@ public class TELA2 extends Form implements Runnable {
 				"android.intent.action.VIEW", TYPE_TEXT);
 		runtime.callComponentMethod(STARTER, START_ACTIVITY, LList.Empty,
 				LList.Empty);
-		return runtime.callComponentMethod(SCREEN, SCREEN_METHOD,
+		return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD,
 				LList.Empty, LList.Empty);
 	}
 
 	/**
-	 * Rows differ from images in three ways: they take NUM_65 margin instead of NUM_49, NUM_215
-	 * height instead of NUM_190, and have no picture property.
+	 * Rows differ from images in three ways: they take NUM_65 height instead of NUM_49, NUM_215
+	 * row instead of NUM_190, and have no picture property.
 	 */
 	static Object initSpaceRow() throws Throwable {
-		// Each row reuses the width constant of its matching image: spaceRow with canalSpaceImage,
+		// Each row reuses the column constant of its matching image: spaceRow with canalSpaceImage,
 		// maxRow with maxImage, and so on up to fxRow with fxImage.
-		runtime.setAndCoerceProperty$Ex(spaceRow, WIDTH_PROP, NUM_36,
+		runtime.setAndCoerceProperty$Ex(spaceRow, COLUMN_PROP, NUM_36,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(spaceRow, MARGIN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(spaceRow, HEIGHT_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(spaceRow, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(spaceRow, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(spaceRow, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(spaceRow, ROW_PROP,
 				NUM_215, TYPE_NUMBER);
 	}
 
@@ -4312,152 +4250,152 @@ public class TELA2 extends Form implements Runnable {
 	 * together.
 	 */
 	static Object initSpaceRowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spaceRow, WIDTH_PROP, NUM_36,
+		runtime.setAndCoerceProperty$Ex(spaceRow, COLUMN_PROP, NUM_36,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(spaceRow, MARGIN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(spaceRow, HEIGHT_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(spaceRow, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(spaceRow, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(spaceRow, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(spaceRow, ROW_PROP,
 				NUM_215, TYPE_NUMBER);
 	}
 
 	static Object initMaxRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxRow, WIDTH_PROP, NUM_60,
+		runtime.setAndCoerceProperty$Ex(maxRow, COLUMN_PROP, NUM_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxRow, MARGIN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxRow, HEIGHT_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxRow, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxRow, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(maxRow, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxRow, ROW_PROP,
 				NUM_215, TYPE_NUMBER);
 	}
 
 	static Object initMaxRowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxRow, WIDTH_PROP, NUM_60,
+		runtime.setAndCoerceProperty$Ex(maxRow, COLUMN_PROP, NUM_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxRow, MARGIN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxRow, HEIGHT_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxRow, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxRow, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(maxRow, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxRow, ROW_PROP,
 				NUM_215, TYPE_NUMBER);
 	}
 
 	static Object initMaxPrimeRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeRow, WIDTH_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeRow, COLUMN_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeRow, MARGIN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeRow, HEIGHT_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeRow, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeRow, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(maxPrimeRow, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxPrimeRow, ROW_PROP,
 				NUM_215, TYPE_NUMBER);
 	}
 
 	static Object initMaxPrimeRowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeRow, WIDTH_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeRow, COLUMN_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeRow, MARGIN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeRow, HEIGHT_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeRow, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeRow, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(maxPrimeRow, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxPrimeRow, ROW_PROP,
 				NUM_215, TYPE_NUMBER);
 	}
 
 	static Object initMaxPrimeERow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeERow, WIDTH_PROP, NUM_70,
+		runtime.setAndCoerceProperty$Ex(maxPrimeERow, COLUMN_PROP, NUM_70,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeERow, MARGIN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeERow, HEIGHT_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeERow, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeERow, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(maxPrimeERow, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxPrimeERow, ROW_PROP,
 				NUM_215, TYPE_NUMBER);
 	}
 
 	static Object initMaxPrimeERowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeERow, WIDTH_PROP, NUM_70,
+		runtime.setAndCoerceProperty$Ex(maxPrimeERow, COLUMN_PROP, NUM_70,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeERow, MARGIN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeERow, HEIGHT_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeERow, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeERow, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(maxPrimeERow, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxPrimeERow, ROW_PROP,
 				NUM_215, TYPE_NUMBER);
 	}
 
 	static Object initMaxUpRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxUpRow, WIDTH_PROP, NUM_75,
+		runtime.setAndCoerceProperty$Ex(maxUpRow, COLUMN_PROP, NUM_75,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpRow, MARGIN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxUpRow, HEIGHT_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpRow, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxUpRow, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(maxUpRow, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxUpRow, ROW_PROP,
 				NUM_215, TYPE_NUMBER);
 	}
 
 	static Object initMaxUpRowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxUpRow, WIDTH_PROP, NUM_75,
+		runtime.setAndCoerceProperty$Ex(maxUpRow, COLUMN_PROP, NUM_75,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpRow, MARGIN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxUpRow, HEIGHT_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpRow, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxUpRow, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(maxUpRow, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(maxUpRow, ROW_PROP,
 				NUM_215, TYPE_NUMBER);
 	}
 
 	static Object initFxRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(fxRow, WIDTH_PROP, NUM_80,
+		runtime.setAndCoerceProperty$Ex(fxRow, COLUMN_PROP, NUM_80,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxRow, MARGIN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(fxRow, HEIGHT_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxRow, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(fxRow, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(fxRow, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(fxRow, ROW_PROP,
 				NUM_215, TYPE_NUMBER);
 	}
 
 	static Object initFxRowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(fxRow, WIDTH_PROP, NUM_80,
+		runtime.setAndCoerceProperty$Ex(fxRow, COLUMN_PROP, NUM_80,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxRow, MARGIN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(fxRow, HEIGHT_PROP, NUM_65,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxRow, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(fxRow, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(fxRow, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(fxRow, ROW_PROP,
 				NUM_215, TYPE_NUMBER);
 	}
 
 	/**
-	 * The fox images use NUM_234 height instead of the NUM_190 used by the other images.
+	 * The fox images use NUM_234 row instead of the NUM_190 used by the other images.
 	 */
 	static Object initFoxImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(foxImage, WIDTH_PROP, NUM_36,
+		runtime.setAndCoerceProperty$Ex(foxImage, COLUMN_PROP, NUM_36,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(foxImage, MARGIN_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(foxImage, HEIGHT_PROP, NUM_49,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(foxImage, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(foxImage, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(foxImage, PICTURE_PROP, "FOX.jpg",
 				TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(foxImage, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(foxImage, ROW_PROP,
 				NUM_234, TYPE_NUMBER);
 	}
 
 	static Object initFoxImageCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(foxImage, WIDTH_PROP, NUM_36,
+		runtime.setAndCoerceProperty$Ex(foxImage, COLUMN_PROP, NUM_36,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(foxImage, MARGIN_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(foxImage, HEIGHT_PROP, NUM_49,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(foxImage, PADDING_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(foxImage, WIDTH_PROP, NUM_49,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(foxImage, PICTURE_PROP, "FOX.jpg",
 				TYPE_TEXT);
-		return runtime.setAndCoerceProperty$Ex(foxImage, HEIGHT_PROP,
+		return runtime.setAndCoerceProperty$Ex(foxImage, ROW_PROP,
 				NUM_234, TYPE_NUMBER);
 	}
 
@@ -4470,33 +4408,31 @@ public class TELA2 extends Form implements Runnable {
 				"android.intent.action.VIEW", TYPE_TEXT);
 		runtime.callComponentMethod(STARTER, START_ACTIVITY, LList.Empty,
 				LList.Empty);
-		return runtime.callComponentMethod(SCREEN, SCREEN_METHOD,
+		return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD,
 				LList.Empty, LList.Empty);
 	}
 
 	/**
-	 * foxPremiumImage shares NUM_60 width with maxImage and NUM_234 height with foxImage.
+	 * foxPremiumImage shares NUM_60 column with maxImage and NUM_234 row with foxImage.
 	 */
 	static Object initFoxPremiumImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(foxPremiumImage, WIDTH_PROP,
+		runtime.setAndCoerceProperty$Ex(foxPremiumImage, COLUMN_PROP,
 				NUM_60, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(foxPremiumImage, MARGIN_PROP,
+		runtime.setAndCoerceProperty$Ex(foxPremiumImage, HEIGHT_PROP,
 				NUM_49, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(foxPremiumImage, PADDING_PROP,
+		runtime.setAndCoerceProperty$Ex(foxPremiumImage, WIDTH_PROP,
 				NUM_49, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(foxPremiumImage, PICTURE_PROP,
 				"fox-premium.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(foxPremiumImage,
-				HEIGHT_PROP, NUM_234, TYPE_NUMBER);
+				ROW_PROP, NUM_234, TYPE_NUMBER);
 	}
 
 	/**
 	 * Symbols name components, properties, value types and methods for the runtime calls above. A
 	 * misspelled or reassigned symbol makes a lookup target a different name.
 	 */
-	static final SimpleSymbol SCREEN_METHOD;
 
-	static final SimpleSymbol SCREEN;
 	static final SimpleSymbol fxRow;
 	/**
 	 * Boxed integer constants passed as property values. The same instance is shared across every
@@ -4519,16 +4455,16 @@ public class TELA2 extends Form implements Runnable {
 	static final IntNum NUM_60;
 	static final IntNum NUM_49;
 	static final IntNum NUM_36;
+	static final SimpleSymbol COLUMN_PROP;
+	static final SimpleSymbol HEIGHT_PROP;
 	static final SimpleSymbol WIDTH_PROP;
-	static final SimpleSymbol MARGIN_PROP;
-	static final SimpleSymbol PADDING_PROP;
 	/**
 	 * Type tags that tell setAndCoerceProperty$Ex how to coerce the value: TYPE_NUMBER for the
 	 * sizes, TYPE_TEXT for pictures, URIs and actions.
 	 */
 	static final SimpleSymbol TYPE_NUMBER;
 	static final SimpleSymbol TYPE_TEXT;
-	static final SimpleSymbol HEIGHT_PROP;
+	static final SimpleSymbol ROW_PROP;
 	static final SimpleSymbol PICTURE_PROP;
 	/**
 	 * Per-instance handles for the click handlers of the same names. Each pairs with a method
@@ -4551,8 +4487,6 @@ public class TELA2 extends Form implements Runnable {
 	static final SimpleSymbol canalSpaceImage;
 
 	static {
-		SCREEN_METHOD = LOAD_AD_SYMBOL;
-		SCREEN = AD_MOB_INTERSTITIAL_1_SYMBOL;
 		fxRow = LEGENDA22_SYMBOL;
 		NUM_234 = INT_9;
 		NUM_215 = INT_8;
@@ -4571,12 +4505,12 @@ public class TELA2 extends Form implements Runnable {
 		NUM_60 = INT_1;
 		NUM_49 = INT_60;
 		NUM_36 = INT_0;
-		WIDTH_PROP = COLUMN_SYMBOL;
-		MARGIN_PROP = HEIGHT_SYMBOL;
-		PADDING_PROP = WIDTH_SYMBOL;
+		COLUMN_PROP = COLUMN_SYMBOL;
+		HEIGHT_PROP = HEIGHT_SYMBOL;
+		WIDTH_PROP = WIDTH_SYMBOL;
 		TYPE_NUMBER = NUMBER_SYMBOL;
 		TYPE_TEXT = TEXT_SYMBOL;
-		HEIGHT_PROP = ROW_SYMBOL;
+		ROW_PROP = ROW_SYMBOL;
 		PICTURE_PROP = IMAGE_SYMBOL;
 		foxImage = FOX_SYMBOL;
 		fxImage = FX_SYMBOL;
@@ -4596,288 +4530,238 @@ public class TELA2 extends Form implements Runnable {
   // Components
   static final SimpleSymbol TCM_TILE;
   static final SimpleSymbol PARAMOUNT_TILE;
-  static final IntNum DISPLAY_ORDER_CHANNEL;
   static final SimpleSymbol CINEMAX_TILE;
-  static final SimpleSymbol TILE_F;
-  static final SimpleSymbol TILE_E;
-  static final SimpleSymbol TILE_D;
-  static final SimpleSymbol TILE_C;
-  static final SimpleSymbol TILE_B;
-  static final IntNum DISPLAY_ORDER_TILE;
-  static final SimpleSymbol TILE_A;
   static final SimpleSymbol UNIVERSAL_TILE;
   static final SimpleSymbol SYFY_TILE;
   static final SimpleSymbol STUDIO_TILE;
   static final SimpleSymbol FOX2_TILE;
   static final SimpleSymbol FOX1_TILE;
-  static final IntNum DISPLAY_ORDER_DEFAULT;
-
-  // Sizes
-  static final IntNum SIZE_G;
-  static final IntNum SIZE_F;
-  static final IntNum SIZE_E;
-  static final IntNum SIZE_D;
-  /**
-   * SIZE_C is both the width of the second Fox, C and TCM tiles and the height of tiles A to F, so
-   * changing it resizes them all.
-   */
-  static final IntNum SIZE_C;
-  static final IntNum SIZE_B;
 
   // Properties
   static final SimpleSymbol ACTIVITY_STARTER;
-  static final SimpleSymbol LAYOUT_ORDER;
-  /**
-   * SIZE_AUTO is used both as a height and as an image-scale value, so changing it affects both
-   * properties on every tile that passes it.
-   */
-  static final IntNum SIZE_AUTO;
-  static final SimpleSymbol SIZE;
-  static final IntNum SIZE_A;
   static final SimpleSymbol NUMBER_TYPE;
-  static final SimpleSymbol IMAGE_SCALE;
 
   static {
     TCM_TILE = TCM_SYMBOL;
     PARAMOUNT_TILE = PARAMOUNT_SYMBOL;
-    DISPLAY_ORDER_CHANNEL = INT_11;
     CINEMAX_TILE = CINEMAX_SYMBOL;
-    TILE_F = LEGENDA28_SYMBOL;
-    TILE_E = LEGENDA27_SYMBOL;
-    TILE_D = LEGENDA26_SYMBOL;
-    TILE_C = LEGENDA25_SYMBOL;
-    TILE_B = LEGENDA24_SYMBOL;
-    DISPLAY_ORDER_TILE = INT_10;
-    TILE_A = LEGENDA23_SYMBOL;
     UNIVERSAL_TILE = UNIVERSAL_CHANNEL_SYMBOL;
     SYFY_TILE = SYFY_SYMBOL;
     STUDIO_TILE = STUDIO_UNIVERSAL_SYMBOL;
     FOX2_TILE = FOX_PREMIUM_2_SYMBOL;
     FOX1_TILE = FOX_PREMIUM_1_SYMBOL;
-    DISPLAY_ORDER_DEFAULT = INT_9;
-    SIZE_G = INT_40;
-    SIZE_F = INT_5;
-    SIZE_E = INT_4;
-    SIZE_D = INT_3;
-    SIZE_C = INT_2;
-    SIZE_B = INT_1;
     ACTIVITY_STARTER = INICIADOR_DE_ATIVIDADES_1_SYMBOL;
-    LAYOUT_ORDER = ROW_SYMBOL;
-    SIZE_AUTO = INT_60;
-    SIZE = COLUMN_SYMBOL;
-    SIZE_A = INT_0;
     NUMBER_TYPE = NUMBER_SYMBOL;
-    IMAGE_SCALE = WIDTH_SYMBOL;
   }
 
   // Designer property setup for each tile
   static Object buildFoxPremium1Tile() throws Throwable {
     // The type symbol tells the runtime how to coerce each value before the property setter
     // receives it: NUMBER_TYPE for sizes and orders, TEXT_TYPE for picture names.
-    runtime.setAndCoerceProperty$Ex(FOX1_TILE, SIZE, SIZE_B, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FOX1_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FOX1_TILE, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOX1_TILE, COLUMN, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOX1_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOX1_TILE, WIDTH, INT_60, NUMBER_TYPE);
     // Picture names are asset file names and must match as written, including case, e.g.
     // "FOXPREMIUM2.jpg" next to "fox-premium.png".
     runtime.setAndCoerceProperty$Ex(FOX1_TILE, PICTURE, "fox-premium.png", TEXT_TYPE);
     // Each build method returns the result of its last setter, so moving another call to the end
     // changes the value callers get back.
-    return runtime.setAndCoerceProperty$Ex(FOX1_TILE, LAYOUT_ORDER, DISPLAY_ORDER_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FOX1_TILE, ROW, INT_9, NUMBER_TYPE);
   }
   static Object buildFoxPremium2Tile() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FOX2_TILE, SIZE, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FOX2_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FOX2_TILE, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOX2_TILE, COLUMN, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOX2_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOX2_TILE, WIDTH, INT_60, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FOX2_TILE, PICTURE, "FOXPREMIUM2.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FOX2_TILE, LAYOUT_ORDER, DISPLAY_ORDER_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FOX2_TILE, ROW, INT_9, NUMBER_TYPE);
   }
   /**
    * Sets exactly the same values as buildFoxPremium2Tile, so running both leaves the same state as
    * running one. An edit to either must go into both to keep them matching.
    */
   static Object buildFoxPremium2TileAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FOX2_TILE, SIZE, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FOX2_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FOX2_TILE, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOX2_TILE, COLUMN, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOX2_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FOX2_TILE, WIDTH, INT_60, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FOX2_TILE, PICTURE, "FOXPREMIUM2.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FOX2_TILE, LAYOUT_ORDER, DISPLAY_ORDER_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FOX2_TILE, ROW, INT_9, NUMBER_TYPE);
   }
   static Object buildStudioTile() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STUDIO_TILE, SIZE, SIZE_D, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STUDIO_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STUDIO_TILE, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STUDIO_TILE, COLUMN, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STUDIO_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STUDIO_TILE, WIDTH, INT_60, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(STUDIO_TILE, PICTURE, "studio-universal.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(STUDIO_TILE, LAYOUT_ORDER, DISPLAY_ORDER_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STUDIO_TILE, ROW, INT_9, NUMBER_TYPE);
   }
   /**
    * Same values as buildStudioTile; keep the two in step.
    */
   static Object buildStudioTileAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STUDIO_TILE, SIZE, SIZE_D, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STUDIO_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STUDIO_TILE, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STUDIO_TILE, COLUMN, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STUDIO_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STUDIO_TILE, WIDTH, INT_60, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(STUDIO_TILE, PICTURE, "studio-universal.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(STUDIO_TILE, LAYOUT_ORDER, DISPLAY_ORDER_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STUDIO_TILE, ROW, INT_9, NUMBER_TYPE);
   }
   static Object buildSyfyTile() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYFY_TILE, SIZE, SIZE_E, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYFY_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYFY_TILE, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYFY_TILE, COLUMN, INT_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYFY_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYFY_TILE, WIDTH, INT_60, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYFY_TILE, PICTURE, "syfy.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYFY_TILE, LAYOUT_ORDER, DISPLAY_ORDER_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYFY_TILE, ROW, INT_9, NUMBER_TYPE);
   }
   /**
    * Same values as buildSyfyTile; keep the two in step.
    */
   static Object buildSyfyTileAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYFY_TILE, SIZE, SIZE_E, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYFY_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYFY_TILE, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYFY_TILE, COLUMN, INT_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYFY_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYFY_TILE, WIDTH, INT_60, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYFY_TILE, PICTURE, "syfy.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYFY_TILE, LAYOUT_ORDER, DISPLAY_ORDER_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYFY_TILE, ROW, INT_9, NUMBER_TYPE);
   }
   static Object buildUniversalTile() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, SIZE, SIZE_F, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    // Only this tile passes SIZE_G as its image scale; every other tile passes SIZE_AUTO.
-    runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, IMAGE_SCALE, SIZE_G, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, COLUMN, INT_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    // Only this tile is INT_40 wide; every other tile is INT_60 wide.
+    runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, WIDTH, INT_40, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, PICTURE, "universal-channel.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, LAYOUT_ORDER, DISPLAY_ORDER_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, ROW, INT_9, NUMBER_TYPE);
   }
   /**
-   * Same values as buildUniversalTile, including SIZE_G for the image scale; keep the two in step.
+   * Same values as buildUniversalTile, including its INT_40 width; keep the two in step.
    */
   static Object buildUniversalTileAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, SIZE, SIZE_F, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, IMAGE_SCALE, SIZE_G, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, COLUMN, INT_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, WIDTH, INT_40, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, PICTURE, "universal-channel.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, LAYOUT_ORDER, DISPLAY_ORDER_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UNIVERSAL_TILE, ROW, INT_9, NUMBER_TYPE);
   }
   /**
-   * The tiles without a picture, A to F, take widths SIZE_A to SIZE_F in order and share height
-   * SIZE_C and order DISPLAY_ORDER_TILE. The channel tiles use SIZE_AUTO for height instead.
+   * The labels Legenda23 to Legenda28 take columns INT_0 to INT_5 in order and share height
+   * INT_2 and row INT_10. The channel tiles use INT_60 for height instead.
    */
   static Object buildTileA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TILE_A, SIZE, SIZE_A, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_A, HEIGHT, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_A, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TILE_A, LAYOUT_ORDER, DISPLAY_ORDER_TILE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda23_symbol, COLUMN, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda23_symbol, HEIGHT, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda23_symbol, WIDTH, INT_60, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Legenda23_symbol, ROW, INT_10, NUMBER_TYPE);
   }
   /**
-   * Each "Again" variant of tiles A to F repeats its base method value for value; change both
+   * Each "Again" variant of Legenda23 to Legenda28 repeats its base method value for value; change both
    * together.
    */
   static Object buildTileAAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TILE_A, SIZE, SIZE_A, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_A, HEIGHT, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_A, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TILE_A, LAYOUT_ORDER, DISPLAY_ORDER_TILE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda23_symbol, COLUMN, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda23_symbol, HEIGHT, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda23_symbol, WIDTH, INT_60, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Legenda23_symbol, ROW, INT_10, NUMBER_TYPE);
   }
   static Object buildTileB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TILE_B, SIZE, SIZE_B, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_B, HEIGHT, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_B, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TILE_B, LAYOUT_ORDER, DISPLAY_ORDER_TILE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda24_symbol, COLUMN, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda24_symbol, HEIGHT, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda24_symbol, WIDTH, INT_60, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Legenda24_symbol, ROW, INT_10, NUMBER_TYPE);
   }
   static Object buildTileBAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TILE_B, SIZE, SIZE_B, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_B, HEIGHT, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_B, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TILE_B, LAYOUT_ORDER, DISPLAY_ORDER_TILE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda24_symbol, COLUMN, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda24_symbol, HEIGHT, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda24_symbol, WIDTH, INT_60, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Legenda24_symbol, ROW, INT_10, NUMBER_TYPE);
   }
   static Object buildTileC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TILE_C, SIZE, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_C, HEIGHT, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_C, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TILE_C, LAYOUT_ORDER, DISPLAY_ORDER_TILE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda25_symbol, COLUMN, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda25_symbol, HEIGHT, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda25_symbol, WIDTH, INT_60, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Legenda25_symbol, ROW, INT_10, NUMBER_TYPE);
   }
   static Object buildTileCAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TILE_C, SIZE, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_C, HEIGHT, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_C, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TILE_C, LAYOUT_ORDER, DISPLAY_ORDER_TILE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda25_symbol, COLUMN, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda25_symbol, HEIGHT, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda25_symbol, WIDTH, INT_60, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Legenda25_symbol, ROW, INT_10, NUMBER_TYPE);
   }
   static Object buildTileD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TILE_D, SIZE, SIZE_D, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_D, HEIGHT, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_D, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TILE_D, LAYOUT_ORDER, DISPLAY_ORDER_TILE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda26_symbol, COLUMN, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda26_symbol, HEIGHT, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda26_symbol, WIDTH, INT_60, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Legenda26_symbol, ROW, INT_10, NUMBER_TYPE);
   }
   static Object buildTileDAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TILE_D, SIZE, SIZE_D, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_D, HEIGHT, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_D, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TILE_D, LAYOUT_ORDER, DISPLAY_ORDER_TILE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda26_symbol, COLUMN, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda26_symbol, HEIGHT, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda26_symbol, WIDTH, INT_60, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Legenda26_symbol, ROW, INT_10, NUMBER_TYPE);
   }
   static Object buildTileE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TILE_E, SIZE, SIZE_E, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_E, HEIGHT, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_E, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TILE_E, LAYOUT_ORDER, DISPLAY_ORDER_TILE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda27_symbol, COLUMN, INT_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda27_symbol, HEIGHT, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda27_symbol, WIDTH, INT_60, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Legenda27_symbol, ROW, INT_10, NUMBER_TYPE);
   }
   static Object buildTileEAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TILE_E, SIZE, SIZE_E, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_E, HEIGHT, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_E, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TILE_E, LAYOUT_ORDER, DISPLAY_ORDER_TILE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda27_symbol, COLUMN, INT_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda27_symbol, HEIGHT, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda27_symbol, WIDTH, INT_60, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Legenda27_symbol, ROW, INT_10, NUMBER_TYPE);
   }
   static Object buildTileF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TILE_F, SIZE, SIZE_F, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_F, HEIGHT, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_F, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TILE_F, LAYOUT_ORDER, DISPLAY_ORDER_TILE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda28_symbol, COLUMN, INT_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda28_symbol, HEIGHT, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda28_symbol, WIDTH, INT_60, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Legenda28_symbol, ROW, INT_10, NUMBER_TYPE);
   }
   static Object buildTileFAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TILE_F, SIZE, SIZE_F, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_F, HEIGHT, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TILE_F, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TILE_F, LAYOUT_ORDER, DISPLAY_ORDER_TILE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda28_symbol, COLUMN, INT_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda28_symbol, HEIGHT, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Legenda28_symbol, WIDTH, INT_60, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Legenda28_symbol, ROW, INT_10, NUMBER_TYPE);
   }
   /**
-   * The Cinemax, Paramount and TCM tiles use DISPLAY_ORDER_CHANNEL, while the Fox, Studio, Syfy
-   * and Universal tiles use DISPLAY_ORDER_DEFAULT.
+   * The Cinemax, Paramount and TCM tiles sit in row INT_11, while the Fox, Studio, Syfy
+   * and Universal tiles sit in row INT_9.
    */
   static Object buildCinemaxTile() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, SIZE, SIZE_A, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, COLUMN, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, WIDTH, INT_60, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, PICTURE, "cinemax.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, LAYOUT_ORDER, DISPLAY_ORDER_CHANNEL, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, ROW, INT_11, NUMBER_TYPE);
   }
   /**
    * Same values as buildCinemaxTile; keep the two in step.
    */
   static Object buildCinemaxTileAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, SIZE, SIZE_A, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, COLUMN, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, WIDTH, INT_60, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, PICTURE, "cinemax.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, LAYOUT_ORDER, DISPLAY_ORDER_CHANNEL, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CINEMAX_TILE, ROW, INT_11, NUMBER_TYPE);
   }
   static Object buildParamountTile() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, SIZE, SIZE_B, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, COLUMN, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, WIDTH, INT_60, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, PICTURE, "Paramount.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, LAYOUT_ORDER, DISPLAY_ORDER_CHANNEL, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, ROW, INT_11, NUMBER_TYPE);
   }
   /**
    * Same values as buildParamountTile; keep the two in step.
    */
   static Object buildParamountTileAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, SIZE, SIZE_B, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, COLUMN, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, WIDTH, INT_60, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, PICTURE, "Paramount.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, LAYOUT_ORDER, DISPLAY_ORDER_CHANNEL, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PARAMOUNT_TILE, ROW, INT_11, NUMBER_TYPE);
   }
   static Object buildTcmTile() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TCM_TILE, SIZE, SIZE_C, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TCM_TILE, HEIGHT, SIZE_AUTO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TCM_TILE, IMAGE_SCALE, SIZE_AUTO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TCM_TILE, COLUMN, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TCM_TILE, HEIGHT, INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TCM_TILE, WIDTH, INT_60, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TCM_TILE, PICTURE, "tcm.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TCM_TILE, LAYOUT_ORDER, DISPLAY_ORDER_CHANNEL, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TCM_TILE, ROW, INT_11, NUMBER_TYPE);
   }
 
   // Event Handlers: each opens the channel's stream through the activity starter
@@ -4897,9 +4781,9 @@ public class TELA2 extends Form implements Runnable {
     // Runs only after both properties are set, because the starter builds its intent from its
     // current property values at this call.
     runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
-    // The interstitial (SCREEN) is reloaded only after the start call; the screen stays open. The
-    // handler returns whatever the LoadAd call (CLOSE_SCREEN) returns.
-    return runtime.callComponentMethod(SCREEN, CLOSE_SCREEN, LList.Empty, LList.Empty);
+    // The interstitial (AdMob_Interstitial1_symbol) is reloaded only after the start call; the
+    // screen stays open. The handler returns whatever the LoadAd call (LOAD_AD) returns.
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public final ModuleMethod FOX_PREMIUM_2$Click;
@@ -4909,7 +4793,7 @@ public class TELA2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, DATA_URI, "http://stream-host.example:80/live/subscriber/YOUR_PASSWORD/36973.m3u8", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(SCREEN, CLOSE_SCREEN, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public final ModuleMethod STUDIO_UNIVERSAL$Click;
@@ -4919,7 +4803,7 @@ public class TELA2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, DATA_URI, "http://stream-host.example:80/live/subscriber/YOUR_PASSWORD/36904.m3u8", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(SCREEN, CLOSE_SCREEN, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public final ModuleMethod SYFY$Click;
@@ -4929,7 +4813,7 @@ public class TELA2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, DATA_URI, "http://stream-host.example:80/live/subscriber/YOUR_PASSWORD/36903.m3u8", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(SCREEN, CLOSE_SCREEN, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public final ModuleMethod UNIVERSAL_CHANNEL$Click;
@@ -4939,7 +4823,7 @@ public class TELA2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, DATA_URI, "http://stream-host.example:80/live/subscriber/YOUR_PASSWORD/36904.m3u8", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(SCREEN, CLOSE_SCREEN, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public final ModuleMethod CINEMAX$Click;
@@ -4949,7 +4833,7 @@ public class TELA2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, DATA_URI, "http://stream-host.example:80/live/subscriber/YOUR_PASSWORD/36926.m3u8", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(SCREEN, CLOSE_SCREEN, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public final ModuleMethod PARAMOUNT$Click;
@@ -4959,7 +4843,7 @@ public class TELA2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, DATA_URI, "http://stream-host.example:80/live/subscriber/YOUR_PASSWORD/36953.m3u8", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(SCREEN, CLOSE_SCREEN, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, LOAD_AD, LList.Empty, LList.Empty);
   }
 
 
@@ -4983,59 +4867,21 @@ public class TELA2 extends Form implements Runnable {
   static ModuleMethod defaultVarThunk = null;
   static final SimpleSymbol testModeProp;
   static final SimpleSymbol adUnitIdProp;
-  static final SimpleSymbol picture005;
-  static final SimpleSymbol picture004;
-  static final SimpleSymbol picture003;
-  static final SimpleSymbol picture002;
-  static final IntNum enabledValue;
-  static final IntNum scaleValue;
-  static final IntNum width004Value;
-  static final IntNum width003Value;
-  static final IntNum width002Value;
-  static final IntNum width001Value;
   static final SimpleSymbol startActivity;
-  static final SimpleSymbol action003;
-  static final SimpleSymbol data003;
   static final SimpleSymbol iniciar;
-  static final SimpleSymbol clickableProperty;
-  static final IntNum heightValue;
   static final SimpleSymbol number;
-  static final SimpleSymbol scalePropertyName;
-  static final SimpleSymbol show;
-  static final SimpleSymbol inter3;
-  static final SimpleSymbol boolean$Mnor$Mnunknown;
   static final SimpleSymbol text;
   static final SimpleSymbol defaultVarName;
-  static final SimpleSymbol error;
   static final SimpleSymbol thisForm;
 
   static {
     testModeProp = TEST_MODE_SYMBOL;
     adUnitIdProp = AD_UNIT_ID_SYMBOL;
-    picture005 = AE_SYMBOL;
-    picture004 = PRIME_BOX_BRASIL_SYMBOL;
-    picture003 = WARNER_CHANNEL_SYMBOL;
-    picture002 = TCM_SYMBOL;
-    enabledValue = INT_11;
-    scaleValue = INT_40;
-    width004Value = INT_5;
-    width003Value = INT_4;
-    width002Value = INT_3;
-    width001Value = INT_2;
     startActivity = START_ACTIVITY_SYMBOL;
-    action003 = ACTION_SYMBOL;
-    data003 = DATA_URI_SYMBOL;
     iniciar = INICIADOR_DE_ATIVIDADES_1_SYMBOL;
-    clickableProperty = ROW_SYMBOL;
-    heightValue = INT_60;
     number = NUMBER_SYMBOL;
-    scalePropertyName = WIDTH_SYMBOL;
-    show = LOAD_AD_SYMBOL;
-    inter3 = AD_MOB_INTERSTITIAL_1_SYMBOL;
-    boolean$Mnor$Mnunknown = BOOLEAN_SYMBOL;
     text = TEXT_SYMBOL;
     defaultVarName = THE_NULL_VALUE_SYMBOL;
-    error = GET_MESSAGE_SYMBOL;
     thisForm = TELA2_SYMBOL;
   }
 
@@ -5136,7 +4982,7 @@ public class TELA2 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, error));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       // The alert title is the YailRuntimeError's own type when there is one, and "Runtime Error"
       // for any other exception.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -5338,106 +5184,106 @@ public class TELA2 extends Form implements Runnable {
   }
 
   static Object applyPicture002Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture002, ColumnProperty, width001Value, number);
-    runtime.setAndCoerceProperty$Ex(picture002, HeightProperty, heightValue, number);
-    runtime.setAndCoerceProperty$Ex(picture002, scalePropertyName, heightValue, number);
-    runtime.setAndCoerceProperty$Ex(picture002, pictureProperty, "tcm.png", text);
-    return runtime.setAndCoerceProperty$Ex(picture002, clickableProperty, enabledValue, number);
+    runtime.setAndCoerceProperty$Ex(TCM_symbol, ColumnProperty, INT_2, number);
+    runtime.setAndCoerceProperty$Ex(TCM_symbol, HeightProperty, INT_60, number);
+    runtime.setAndCoerceProperty$Ex(TCM_symbol, widthProperty, INT_60, number);
+    runtime.setAndCoerceProperty$Ex(TCM_symbol, pictureProperty, "tcm.png", text);
+    return runtime.setAndCoerceProperty$Ex(TCM_symbol, rowProperty, INT_11, number);
   }
 
   public Object TCM$Click() throws Throwable {
     // The stream address and action are set on iniciar before startActivity, which launches with
-    // whatever values iniciar holds at that moment; inter3's show is called afterwards.
+    // whatever values iniciar holds at that moment; the interstitial's LoadAd is called afterwards.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(iniciar, data003, "http://tv.stream.example:80/live/viewer/YOUR_PASSWORD/37037.m3u8", text);
-    runtime.setAndCoerceProperty$Ex(iniciar, action003, "android.intent.action.VIEW", text);
+    runtime.setAndCoerceProperty$Ex(iniciar, dataUriProperty, "http://tv.stream.example:80/live/viewer/YOUR_PASSWORD/37037.m3u8", text);
+    runtime.setAndCoerceProperty$Ex(iniciar, actionProperty, "android.intent.action.VIEW", text);
     runtime.callComponentMethod(iniciar, startActivity, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(inter3, show, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object initPicture003() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture003, ColumnProperty, width002Value, number);
-    runtime.setAndCoerceProperty$Ex(picture003, HeightProperty, heightValue, number);
-    runtime.setAndCoerceProperty$Ex(picture003, scalePropertyName, heightValue, number);
-    runtime.setAndCoerceProperty$Ex(picture003, pictureProperty, "warnerc.png", text);
-    return runtime.setAndCoerceProperty$Ex(picture003, clickableProperty, enabledValue, number);
+    runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, ColumnProperty, INT_3, number);
+    runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, HeightProperty, INT_60, number);
+    runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, widthProperty, INT_60, number);
+    runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, pictureProperty, "warnerc.png", text);
+    return runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, rowProperty, INT_11, number);
   }
 
   static Object applyPicture003Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture003, ColumnProperty, width002Value, number);
-    runtime.setAndCoerceProperty$Ex(picture003, HeightProperty, heightValue, number);
-    runtime.setAndCoerceProperty$Ex(picture003, scalePropertyName, heightValue, number);
-    runtime.setAndCoerceProperty$Ex(picture003, pictureProperty, "warnerc.png", text);
-    return runtime.setAndCoerceProperty$Ex(picture003, clickableProperty, enabledValue, number);
+    runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, ColumnProperty, INT_3, number);
+    runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, HeightProperty, INT_60, number);
+    runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, widthProperty, INT_60, number);
+    runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, pictureProperty, "warnerc.png", text);
+    return runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, rowProperty, INT_11, number);
   }
 
   public Object WARNER_CHANNEL$Click() throws Throwable {
     // Same sequence as TCM$Click, with a different stream address.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(iniciar, data003, "http://tv.stream.example:80/live/viewer/YOUR_PASSWORD/36930.m3u8", text);
-    runtime.setAndCoerceProperty$Ex(iniciar, action003, "android.intent.action.VIEW", text);
+    runtime.setAndCoerceProperty$Ex(iniciar, dataUriProperty, "http://tv.stream.example:80/live/viewer/YOUR_PASSWORD/36930.m3u8", text);
+    runtime.setAndCoerceProperty$Ex(iniciar, actionProperty, "android.intent.action.VIEW", text);
     runtime.callComponentMethod(iniciar, startActivity, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(inter3, show, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object initPicture004() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture004, ColumnProperty, width003Value, number);
-    runtime.setAndCoerceProperty$Ex(picture004, HeightProperty, heightValue, number);
-    runtime.setAndCoerceProperty$Ex(picture004, scalePropertyName, heightValue, number);
-    runtime.setAndCoerceProperty$Ex(picture004, pictureProperty, "prime-box-brazil.jpg", text);
-    return runtime.setAndCoerceProperty$Ex(picture004, clickableProperty, enabledValue, number);
+    runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, ColumnProperty, INT_4, number);
+    runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, HeightProperty, INT_60, number);
+    runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, widthProperty, INT_60, number);
+    runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, pictureProperty, "prime-box-brazil.jpg", text);
+    return runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, rowProperty, INT_11, number);
   }
 
   static Object applyPicture004Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture004, ColumnProperty, width003Value, number);
-    runtime.setAndCoerceProperty$Ex(picture004, HeightProperty, heightValue, number);
-    runtime.setAndCoerceProperty$Ex(picture004, scalePropertyName, heightValue, number);
-    runtime.setAndCoerceProperty$Ex(picture004, pictureProperty, "prime-box-brazil.jpg", text);
-    return runtime.setAndCoerceProperty$Ex(picture004, clickableProperty, enabledValue, number);
+    runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, ColumnProperty, INT_4, number);
+    runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, HeightProperty, INT_60, number);
+    runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, widthProperty, INT_60, number);
+    runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, pictureProperty, "prime-box-brazil.jpg", text);
+    return runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, rowProperty, INT_11, number);
   }
 
   public Object Prime_Box_Brasil$Click() throws Throwable {
     // Same sequence as TCM$Click, with a different stream address.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(iniciar, data003, "http://tv.stream.example:80/live/viewer/YOUR_PASSWORD/37053.m3u8", text);
-    runtime.setAndCoerceProperty$Ex(iniciar, action003, "android.intent.action.VIEW", text);
+    runtime.setAndCoerceProperty$Ex(iniciar, dataUriProperty, "http://tv.stream.example:80/live/viewer/YOUR_PASSWORD/37053.m3u8", text);
+    runtime.setAndCoerceProperty$Ex(iniciar, actionProperty, "android.intent.action.VIEW", text);
     runtime.callComponentMethod(iniciar, startActivity, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(inter3, show, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object initPicture005() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture005, ColumnProperty, width004Value, number);
-    runtime.setAndCoerceProperty$Ex(picture005, HeightProperty, heightValue, number);
-    runtime.setAndCoerceProperty$Ex(picture005, scalePropertyName, scaleValue, number);
-    runtime.setAndCoerceProperty$Ex(picture005, pictureProperty, "312LhQsVqtL._SY355_.png", text);
-    return runtime.setAndCoerceProperty$Ex(picture005, clickableProperty, enabledValue, number);
+    runtime.setAndCoerceProperty$Ex(AE_symbol, ColumnProperty, INT_5, number);
+    runtime.setAndCoerceProperty$Ex(AE_symbol, HeightProperty, INT_60, number);
+    runtime.setAndCoerceProperty$Ex(AE_symbol, widthProperty, INT_40, number);
+    runtime.setAndCoerceProperty$Ex(AE_symbol, pictureProperty, "312LhQsVqtL._SY355_.png", text);
+    return runtime.setAndCoerceProperty$Ex(AE_symbol, rowProperty, INT_11, number);
   }
 
   static Object applyPicture005Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture005, ColumnProperty, width004Value, number);
-    runtime.setAndCoerceProperty$Ex(picture005, HeightProperty, heightValue, number);
-    runtime.setAndCoerceProperty$Ex(picture005, scalePropertyName, scaleValue, number);
-    runtime.setAndCoerceProperty$Ex(picture005, pictureProperty, "312LhQsVqtL._SY355_.png", text);
-    return runtime.setAndCoerceProperty$Ex(picture005, clickableProperty, enabledValue, number);
+    runtime.setAndCoerceProperty$Ex(AE_symbol, ColumnProperty, INT_5, number);
+    runtime.setAndCoerceProperty$Ex(AE_symbol, HeightProperty, INT_60, number);
+    runtime.setAndCoerceProperty$Ex(AE_symbol, widthProperty, INT_40, number);
+    runtime.setAndCoerceProperty$Ex(AE_symbol, pictureProperty, "312LhQsVqtL._SY355_.png", text);
+    return runtime.setAndCoerceProperty$Ex(AE_symbol, rowProperty, INT_11, number);
   }
 
   public Object AE$Click() throws Throwable {
     // Same sequence as TCM$Click, with a different stream address.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(iniciar, data003, "http://tv.stream.example:80/live/viewer/YOUR_PASSWORD/36929.m3u8", text);
-    runtime.setAndCoerceProperty$Ex(iniciar, action003, "android.intent.action.VIEW", text);
+    runtime.setAndCoerceProperty$Ex(iniciar, dataUriProperty, "http://tv.stream.example:80/live/viewer/YOUR_PASSWORD/36929.m3u8", text);
+    runtime.setAndCoerceProperty$Ex(iniciar, actionProperty, "android.intent.action.VIEW", text);
     runtime.callComponentMethod(iniciar, startActivity, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(inter3, show, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object initInter3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(inter3, adUnitIdProp, "YOUR_AD_UNIT_ID", text);
-    return runtime.setAndCoerceProperty$Ex(inter3, testModeProp, Boolean.FALSE, boolean$Mnor$Mnunknown);
+    runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1_symbol, adUnitIdProp, "YOUR_AD_UNIT_ID", text);
+    return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1_symbol, testModeProp, Boolean.FALSE, booleanType);
   }
 
   static Object applyInter3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(inter3, adUnitIdProp, "YOUR_AD_UNIT_ID", text);
-    return runtime.setAndCoerceProperty$Ex(inter3, testModeProp, Boolean.FALSE, boolean$Mnor$Mnunknown);
+    runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1_symbol, adUnitIdProp, "YOUR_AD_UNIT_ID", text);
+    return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1_symbol, testModeProp, Boolean.FALSE, booleanType);
   }
 
   /**
