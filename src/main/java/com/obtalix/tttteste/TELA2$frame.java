@@ -35,13 +35,13 @@ public class TELA2$frame extends ModuleFrame {
             case 22:
                 return TELA2.configureLogoCopy();
             case 23:
-                return TELA2.configureBanner();
+                return TELA2.configureLegenda1();
             case 24:
-                return TELA2.configureBannerCopy();
+                return TELA2.configureLegenda1Copy();
             case 25:
-                return TELA2.configureButtonA();
+                return TELA2.configureOrganizacaoEmTabela1();
             case 26:
-                return TELA2.configureButtonACopy();
+                return TELA2.configureOrganizacaoEmTabela1Copy();
             case 27:
                 return TELA2.configureChPipoca();
             case 28:
@@ -79,29 +79,29 @@ public class TELA2$frame extends ModuleFrame {
             case 44:
                 return this.$main.TC_TOUCH$Click();
             case 45:
-                return TELA2.configureChLabelA();
+                return TELA2.configureOrganizacaoHorizontal2();
             case 46:
-                return TELA2.configureChLabelACopy();
+                return TELA2.configureOrganizacaoHorizontal2Copy();
             case 47:
-                return TELA2.configureChLabelB();
+                return TELA2.configureOrganizacaoHorizontal3();
             case 48:
-                return TELA2.configureChLabelBCopy();
+                return TELA2.configureOrganizacaoHorizontal3Copy();
             case 49:
-                return TELA2.configureChLabelC();
+                return TELA2.configureLegenda2();
             case 50:
-                return TELA2.styleHboButton();
+                return TELA2.styleLegenda2();
             case 51:
-                return TELA2.styleHbo2Button();
+                return TELA2.styleOrganizacaoHorizontal4();
             case 52:
-                return TELA2.styleHbo2ButtonAlt();
+                return TELA2.styleOrganizacaoHorizontal4Alt();
             case 53:
-                return TELA2.styleHboPlusButton();
+                return TELA2.styleLegenda3();
             case 54:
-                return TELA2.styleHboPlusButtonAlt();
+                return TELA2.styleLegenda3Alt();
             case 55:
-                return TELA2.styleHboSingtureButton();
+                return TELA2.styleLegenda4();
             case 56:
-                return TELA2.styleHboSingtureButtonAlt();
+                return TELA2.styleLegenda4Alt();
             case 57:
                 return TELA2.styleHboImage();
             case 58:
@@ -139,29 +139,29 @@ public class TELA2$frame extends ModuleFrame {
             case 74:
                 return this.$main.HBO_PLUS_E$Click();
             case 75:
-                return TELA2.styleMenuButtonA();
+                return TELA2.styleLegenda5();
             case 76:
-                return TELA2.styleMenuButtonAAlt();
+                return TELA2.styleLegenda5Alt();
             case 77:
-                return TELA2.styleMenuButtonB();
+                return TELA2.styleLegenda6();
             case 78:
-                return TELA2.styleMenuButtonBAlt();
+                return TELA2.styleLegenda6Alt();
             case 79:
-                return TELA2.styleMenuButtonC();
+                return TELA2.styleLegenda7();
             case 80:
-                return TELA2.styleMenuButtonCAlt();
+                return TELA2.styleLegenda7Alt();
             case 81:
-                return TELA2.styleMenuButtonD();
+                return TELA2.styleLegenda8();
             case 82:
-                return TELA2.styleMenuButtonDAlt();
+                return TELA2.styleLegenda8Alt();
             case 83:
-                return TELA2.styleMenuButtonE();
+                return TELA2.styleLegenda9();
             case 84:
-                return TELA2.initLayout1Properties();
+                return TELA2.initLegenda9Properties();
             case 85:
-                return TELA2.initLayout2Properties();
+                return TELA2.initLegenda10Properties();
             case 86:
-                return TELA2.initLayout2PropertiesAgain();
+                return TELA2.initLegenda10PropertiesAgain();
             case 87:
                 return TELA2.initTntButtonProperties();
             case 88:
@@ -199,29 +199,29 @@ public class TELA2$frame extends ModuleFrame {
             case 104:
                 return this.$main.MEGAPIX$Click();
             case 105:
-                return TELA2.initLayout3Properties();
+                return TELA2.initLegenda11Properties();
             case 106:
-                return TELA2.initLayout3PropertiesAgain();
+                return TELA2.initLegenda11PropertiesAgain();
             case 107:
-                return TELA2.initLayout4Properties();
+                return TELA2.initLegenda12Properties();
             case 108:
-                return TELA2.initLayout4PropertiesAgain();
+                return TELA2.initLegenda12PropertiesAgain();
             case 109:
-                return TELA2.initLayout5Properties();
+                return TELA2.initLegenda13Properties();
             case 110:
-                return TELA2.initLayout5PropertiesAgain();
+                return TELA2.initLegenda13PropertiesAgain();
             case 111:
-                return TELA2.initLayout6Properties();
+                return TELA2.initLegenda14Properties();
             case 112:
-                return TELA2.initLayout6PropertiesAgain();
+                return TELA2.initLegenda14PropertiesAgain();
             case 113:
-                return TELA2.initLayout7Properties();
+                return TELA2.initLegenda15Properties();
             case 114:
-                return TELA2.initLayout7PropertiesAgain();
+                return TELA2.initLegenda15PropertiesAgain();
             case 115:
-                return TELA2.initLayout8Properties();
+                return TELA2.initLegenda16Properties();
             case 116:
-                return TELA2.initLayout8PropertiesAgain();
+                return TELA2.initLegenda16PropertiesAgain();
             case 117:
                 return TELA2.initCanalSpaceButtonProperties();
             case 118:
@@ -319,29 +319,29 @@ public class TELA2$frame extends ModuleFrame {
             case 164:
                 return this.$main.UNIVERSAL_CHANNEL$Click();
             case 165:
-                return TELA2.buildTileA();
+                return TELA2.buildLegenda23();
             case 166:
-                return TELA2.buildTileAAgain();
+                return TELA2.buildLegenda23Again();
             case 167:
-                return TELA2.buildTileB();
+                return TELA2.buildLegenda24();
             case 168:
-                return TELA2.buildTileBAgain();
+                return TELA2.buildLegenda24Again();
             case 169:
-                return TELA2.buildTileC();
+                return TELA2.buildLegenda25();
             case 170:
-                return TELA2.buildTileCAgain();
+                return TELA2.buildLegenda25Again();
             case 171:
-                return TELA2.buildTileD();
+                return TELA2.buildLegenda26();
             case 172:
-                return TELA2.buildTileDAgain();
+                return TELA2.buildLegenda26Again();
             case 173:
-                return TELA2.buildTileE();
+                return TELA2.buildLegenda27();
             case 174:
-                return TELA2.buildTileEAgain();
+                return TELA2.buildLegenda27Again();
             case 175:
-                return TELA2.buildTileF();
+                return TELA2.buildLegenda28();
             case 176:
-                return TELA2.buildTileFAgain();
+                return TELA2.buildLegenda28Again();
             case 177:
                 return TELA2.buildCinemaxTile();
             case 178:
@@ -357,31 +357,31 @@ public class TELA2$frame extends ModuleFrame {
             case 183:
                 return TELA2.buildTcmTile();
             case 184:
-                return TELA2.applyPicture002Properties();
+                return TELA2.applyTcmProperties();
             case 185:
                 return this.$main.TCM$Click();
             case 186:
-                return TELA2.initPicture003();
+                return TELA2.initWarnerChannel();
             case 187:
-                return TELA2.applyPicture003Properties();
+                return TELA2.applyWarnerChannelProperties();
             case 188:
                 return this.$main.WARNER_CHANNEL$Click();
             case 189:
-                return TELA2.initPicture004();
+                return TELA2.initPrimeBoxBrasil();
             case 190:
-                return TELA2.applyPicture004Properties();
+                return TELA2.applyPrimeBoxBrasilProperties();
             case 191:
                 return this.$main.Prime_Box_Brasil$Click();
             case 192:
-                return TELA2.initPicture005();
+                return TELA2.initAe();
             case 193:
-                return TELA2.applyPicture005Properties();
+                return TELA2.applyAeProperties();
             case 194:
                 return this.$main.AE$Click();
             case 195:
-                return TELA2.initInter3();
+                return TELA2.initAdMobInterstitial1();
             case 196:
-                return TELA2.applyInter3Properties();
+                return TELA2.applyAdMobInterstitial1Properties();
             default:
                 return super.apply0(moduleMethod);
         }

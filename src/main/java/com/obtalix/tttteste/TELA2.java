@@ -2774,7 +2774,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Logo, ImageProperty, "APPINFANTIL.png", TextType);
   }
 
-  static Object configureBanner()
+  static Object configureLegenda1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Legenda1_symbol, BackgroundColorProperty, COLOR_DARK_GRAY, NumberType);
@@ -2788,7 +2788,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Legenda1_symbol, TextColorProperty, COLOR_WHITE, NumberType);
   }
 
-  static Object configureBannerCopy()
+  static Object configureLegenda1Copy()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Legenda1_symbol, BackgroundColorProperty, COLOR_DARK_GRAY, NumberType);
@@ -2802,7 +2802,7 @@ public class TELA2 extends Form implements Runnable {
   /**
    * Columns and Rows take the same INT_16, so the table stays square unless the constant is split.
    */
-  static Object configureButtonA()
+  static Object configureOrganizacaoEmTabela1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OrganizaçãoEmTabela1_symbol, ColumnsProperty, INT_16, NumberType);
@@ -2812,7 +2812,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OrganizaçãoEmTabela1_symbol, RowsProperty, INT_16, NumberType);
   }
 
-  static Object configureButtonACopy()
+  static Object configureOrganizacaoEmTabela1Copy()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OrganizaçãoEmTabela1_symbol, ColumnsProperty, INT_16, NumberType);
@@ -3031,7 +3031,7 @@ public class TELA2 extends Form implements Runnable {
    * The spacers sit in row SecondSlot, directly under the tiles, in columns FirstSlot to ThirdSlot.
    * That aligns them with Pipoca, Cult and Premium only.
    */
-  static Object configureChLabelA()
+  static Object configureOrganizacaoHorizontal2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal2_symbol, ColumnProperty, FirstSlot, NumberType);
@@ -3043,7 +3043,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal2_symbol, RowProperty, SecondSlot, NumberType);
   }
 
-  static Object configureChLabelACopy()
+  static Object configureOrganizacaoHorizontal2Copy()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal2_symbol, ColumnProperty, FirstSlot, NumberType);
@@ -3052,7 +3052,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal2_symbol, RowProperty, SecondSlot, NumberType);
   }
 
-  static Object configureChLabelB()
+  static Object configureOrganizacaoHorizontal3()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal3_symbol, ColumnProperty, SecondSlot, NumberType);
@@ -3061,7 +3061,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal3_symbol, RowProperty, SecondSlot, NumberType);
   }
 
-  static Object configureChLabelBCopy()
+  static Object configureOrganizacaoHorizontal3Copy()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal3_symbol, ColumnProperty, SecondSlot, NumberType);
@@ -3070,7 +3070,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal3_symbol, RowProperty, SecondSlot, NumberType);
   }
 
-  static Object configureChLabelC()
+  static Object configureLegenda2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Legenda2_symbol, ColumnProperty, ThirdSlot, NumberType);
@@ -3171,7 +3171,7 @@ public class TELA2 extends Form implements Runnable {
      * Sets the grid cell and fixed size of Legenda2. numberType makes the runtime coerce
      * each IntNum to the property's number type before assigning it.
      */
-    static Object styleHboButton() throws Throwable {
+    static Object styleLegenda2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda2_symbol, columnProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda2_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda2_symbol, widthProperty, sharedValue, numberType);
@@ -3182,7 +3182,7 @@ public class TELA2 extends Form implements Runnable {
      * The spacers differ only in column (thirdValue to sixthValue). Height, width and row are the
      * same constants for all of them.
      */
-    static Object styleHbo2Button() throws Throwable {
+    static Object styleOrganizacaoHorizontal4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, columnProperty, fourthValue, numberType);
         runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, widthProperty, sharedValue, numberType);
@@ -3190,38 +3190,38 @@ public class TELA2 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the properties and values of styleHbo2Button. Editing one of the pair leaves
+     * Sets exactly the properties and values of styleOrganizacaoHorizontal4. Editing one of the pair leaves
      * the other as it was, so change both together.
      */
-    static Object styleHbo2ButtonAlt() throws Throwable {
+    static Object styleOrganizacaoHorizontal4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, columnProperty, fourthValue, numberType);
         runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, widthProperty, sharedValue, numberType);
         return runtime.setAndCoerceProperty$Ex(OrganizaçãoHorizontal4_symbol, rowProperty, secondValue, numberType);
     }
 
-    static Object styleHboPlusButton() throws Throwable {
+    static Object styleLegenda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda3_symbol, columnProperty, fifthValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda3_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda3_symbol, widthProperty, sharedValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Legenda3_symbol, rowProperty, secondValue, numberType);
     }
 
-    static Object styleHboPlusButtonAlt() throws Throwable {
+    static Object styleLegenda3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda3_symbol, columnProperty, fifthValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda3_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda3_symbol, widthProperty, sharedValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Legenda3_symbol, rowProperty, secondValue, numberType);
     }
 
-    static Object styleHboSingtureButton() throws Throwable {
+    static Object styleLegenda4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda4_symbol, columnProperty, sixthValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda4_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda4_symbol, widthProperty, sharedValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Legenda4_symbol, rowProperty, secondValue, numberType);
     }
 
-    static Object styleHboSingtureButtonAlt() throws Throwable {
+    static Object styleLegenda4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda4_symbol, columnProperty, sixthValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda4_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda4_symbol, widthProperty, sharedValue, numberType);
@@ -3432,7 +3432,7 @@ public class TELA2 extends Form implements Runnable {
      * Legenda5 to Legenda9 share height thirdValue and row fourthValue; only the column constant
      * changes from one to the next.
      */
-    static Object styleMenuButtonA() throws Throwable {
+    static Object styleLegenda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda5_symbol, columnProperty, firstValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda5_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda5_symbol, widthProperty, sharedValue, numberType);
@@ -3440,51 +3440,51 @@ public class TELA2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as styleMenuButtonA.
+     * Same properties and values as styleLegenda5.
      */
-    static Object styleMenuButtonAAlt() throws Throwable {
+    static Object styleLegenda5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda5_symbol, columnProperty, firstValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda5_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda5_symbol, widthProperty, sharedValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Legenda5_symbol, rowProperty, fourthValue, numberType);
     }
 
-    static Object styleMenuButtonB() throws Throwable {
+    static Object styleLegenda6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda6_symbol, columnProperty, secondValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda6_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda6_symbol, widthProperty, sharedValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Legenda6_symbol, rowProperty, fourthValue, numberType);
     }
 
-    static Object styleMenuButtonBAlt() throws Throwable {
+    static Object styleLegenda6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda6_symbol, columnProperty, secondValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda6_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda6_symbol, widthProperty, sharedValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Legenda6_symbol, rowProperty, fourthValue, numberType);
     }
 
-    static Object styleMenuButtonC() throws Throwable {
+    static Object styleLegenda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda7_symbol, columnProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda7_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda7_symbol, widthProperty, sharedValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Legenda7_symbol, rowProperty, fourthValue, numberType);
     }
 
-    static Object styleMenuButtonCAlt() throws Throwable {
+    static Object styleLegenda7Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda7_symbol, columnProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda7_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda7_symbol, widthProperty, sharedValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Legenda7_symbol, rowProperty, fourthValue, numberType);
     }
 
-    static Object styleMenuButtonD() throws Throwable {
+    static Object styleLegenda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda8_symbol, columnProperty, fourthValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda8_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda8_symbol, widthProperty, sharedValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Legenda8_symbol, rowProperty, fourthValue, numberType);
     }
 
-    static Object styleMenuButtonDAlt() throws Throwable {
+    static Object styleLegenda8Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda8_symbol, columnProperty, fourthValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda8_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda8_symbol, widthProperty, sharedValue, numberType);
@@ -3492,9 +3492,9 @@ public class TELA2 extends Form implements Runnable {
     }
 
     /**
-     * Its partner for the queued branch is initLayout1Properties; keep the two in step.
+     * Its partner for the queued branch is initLegenda9Properties; keep the two in step.
      */
-    static Object styleMenuButtonE() throws Throwable {
+    static Object styleLegenda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda9_symbol, columnProperty, fifthValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda9_symbol, heightProperty, thirdValue, numberType);
         runtime.setAndCoerceProperty$Ex(Legenda9_symbol, widthProperty, sharedValue, numberType);
@@ -3623,7 +3623,7 @@ public class TELA2 extends Form implements Runnable {
 
 
     // Most components have their designer properties applied by two identical methods.
-    static Object initLayout1Properties() throws Throwable {
+    static Object initLegenda9Properties() throws Throwable {
         // Each setter coerces its value to PROPERTY_TYPE before assigning it. Only the last
         // setter's result is returned, so adding a property after it changes what the method
         // returns.
@@ -3634,7 +3634,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 
-    static Object initLayout2Properties() throws Throwable {
+    static Object initLegenda10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda10_symbol, COLUMN, DIM_80, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda10_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda10_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3643,10 +3643,10 @@ public class TELA2 extends Form implements Runnable {
 
 
     /**
-     * Sets exactly the same four values as initLayout2Properties. Running both gives the same end
+     * Sets exactly the same four values as initLegenda10Properties. Running both gives the same end
      * state, but an edit to only one makes the result depend on which ran last.
      */
-    static Object initLayout2PropertiesAgain() throws Throwable {
+    static Object initLegenda10PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda10_symbol, COLUMN, DIM_80, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda10_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda10_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3850,7 +3850,7 @@ public class TELA2 extends Form implements Runnable {
      * Legenda11 to Legenda16 share HEIGHT DIM_65 and WIDTH DIM_49 and vary only COLUMN and ROW.
      * Legenda9 and Legenda10 use DIM_70 for ROW instead of DIM_80.
      */
-    static Object initLayout3Properties() throws Throwable {
+    static Object initLegenda11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda11_symbol, COLUMN, DIM_36, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda11_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda11_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3858,7 +3858,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 
-    static Object initLayout3PropertiesAgain() throws Throwable {
+    static Object initLegenda11PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda11_symbol, COLUMN, DIM_36, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda11_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda11_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3866,7 +3866,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 
-    static Object initLayout4Properties() throws Throwable {
+    static Object initLegenda12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda12_symbol, COLUMN, DIM_60, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda12_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda12_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3876,7 +3876,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 
-    static Object initLayout4PropertiesAgain() throws Throwable {
+    static Object initLegenda12PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda12_symbol, COLUMN, DIM_60, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda12_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda12_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3884,7 +3884,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 
-    static Object initLayout5Properties() throws Throwable {
+    static Object initLegenda13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda13_symbol, COLUMN, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda13_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda13_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3892,7 +3892,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 
-    static Object initLayout5PropertiesAgain() throws Throwable {
+    static Object initLegenda13PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda13_symbol, COLUMN, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda13_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda13_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3900,7 +3900,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 
-    static Object initLayout6Properties() throws Throwable {
+    static Object initLegenda14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda14_symbol, COLUMN, DIM_70, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda14_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda14_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3908,7 +3908,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 
-    static Object initLayout6PropertiesAgain() throws Throwable {
+    static Object initLegenda14PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda14_symbol, COLUMN, DIM_70, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda14_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda14_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3916,7 +3916,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 
-    static Object initLayout7Properties() throws Throwable {
+    static Object initLegenda15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda15_symbol, COLUMN, DIM_75, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda15_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda15_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3924,7 +3924,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 
-    static Object initLayout7PropertiesAgain() throws Throwable {
+    static Object initLegenda15PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda15_symbol, COLUMN, DIM_75, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda15_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda15_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3932,7 +3932,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 
-    static Object initLayout8Properties() throws Throwable {
+    static Object initLegenda16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda16_symbol, COLUMN, DIM_80, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda16_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda16_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -3940,7 +3940,7 @@ public class TELA2 extends Form implements Runnable {
     }
 
 
-    static Object initLayout8PropertiesAgain() throws Throwable {
+    static Object initLegenda16PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Legenda16_symbol, COLUMN, DIM_80, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda16_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(Legenda16_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
@@ -4642,7 +4642,7 @@ public class TELA2 extends Form implements Runnable {
    * The labels Legenda23 to Legenda28 take columns INT_0 to INT_5 in order and share height
    * INT_2 and row INT_10. The channel tiles use INT_60 for height instead.
    */
-  static Object buildTileA() throws Throwable {
+  static Object buildLegenda23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Legenda23_symbol, COLUMN, INT_0, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda23_symbol, HEIGHT, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda23_symbol, WIDTH, INT_60, NUMBER_TYPE);
@@ -4652,67 +4652,67 @@ public class TELA2 extends Form implements Runnable {
    * Each "Again" variant of Legenda23 to Legenda28 repeats its base method value for value; change both
    * together.
    */
-  static Object buildTileAAgain() throws Throwable {
+  static Object buildLegenda23Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Legenda23_symbol, COLUMN, INT_0, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda23_symbol, HEIGHT, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda23_symbol, WIDTH, INT_60, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Legenda23_symbol, ROW, INT_10, NUMBER_TYPE);
   }
-  static Object buildTileB() throws Throwable {
+  static Object buildLegenda24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Legenda24_symbol, COLUMN, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda24_symbol, HEIGHT, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda24_symbol, WIDTH, INT_60, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Legenda24_symbol, ROW, INT_10, NUMBER_TYPE);
   }
-  static Object buildTileBAgain() throws Throwable {
+  static Object buildLegenda24Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Legenda24_symbol, COLUMN, INT_1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda24_symbol, HEIGHT, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda24_symbol, WIDTH, INT_60, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Legenda24_symbol, ROW, INT_10, NUMBER_TYPE);
   }
-  static Object buildTileC() throws Throwable {
+  static Object buildLegenda25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Legenda25_symbol, COLUMN, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda25_symbol, HEIGHT, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda25_symbol, WIDTH, INT_60, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Legenda25_symbol, ROW, INT_10, NUMBER_TYPE);
   }
-  static Object buildTileCAgain() throws Throwable {
+  static Object buildLegenda25Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Legenda25_symbol, COLUMN, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda25_symbol, HEIGHT, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda25_symbol, WIDTH, INT_60, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Legenda25_symbol, ROW, INT_10, NUMBER_TYPE);
   }
-  static Object buildTileD() throws Throwable {
+  static Object buildLegenda26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Legenda26_symbol, COLUMN, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda26_symbol, HEIGHT, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda26_symbol, WIDTH, INT_60, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Legenda26_symbol, ROW, INT_10, NUMBER_TYPE);
   }
-  static Object buildTileDAgain() throws Throwable {
+  static Object buildLegenda26Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Legenda26_symbol, COLUMN, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda26_symbol, HEIGHT, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda26_symbol, WIDTH, INT_60, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Legenda26_symbol, ROW, INT_10, NUMBER_TYPE);
   }
-  static Object buildTileE() throws Throwable {
+  static Object buildLegenda27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Legenda27_symbol, COLUMN, INT_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda27_symbol, HEIGHT, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda27_symbol, WIDTH, INT_60, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Legenda27_symbol, ROW, INT_10, NUMBER_TYPE);
   }
-  static Object buildTileEAgain() throws Throwable {
+  static Object buildLegenda27Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Legenda27_symbol, COLUMN, INT_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda27_symbol, HEIGHT, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda27_symbol, WIDTH, INT_60, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Legenda27_symbol, ROW, INT_10, NUMBER_TYPE);
   }
-  static Object buildTileF() throws Throwable {
+  static Object buildLegenda28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Legenda28_symbol, COLUMN, INT_5, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda28_symbol, HEIGHT, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda28_symbol, WIDTH, INT_60, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Legenda28_symbol, ROW, INT_10, NUMBER_TYPE);
   }
-  static Object buildTileFAgain() throws Throwable {
+  static Object buildLegenda28Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Legenda28_symbol, COLUMN, INT_5, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda28_symbol, HEIGHT, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Legenda28_symbol, WIDTH, INT_60, NUMBER_TYPE);
@@ -5183,7 +5183,7 @@ public class TELA2 extends Form implements Runnable {
     }
   }
 
-  static Object applyPicture002Properties() throws Throwable {
+  static Object applyTcmProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TCM_symbol, ColumnProperty, INT_2, number);
     runtime.setAndCoerceProperty$Ex(TCM_symbol, HeightProperty, INT_60, number);
     runtime.setAndCoerceProperty$Ex(TCM_symbol, widthProperty, INT_60, number);
@@ -5201,7 +5201,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
   }
 
-  static Object initPicture003() throws Throwable {
+  static Object initWarnerChannel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, ColumnProperty, INT_3, number);
     runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, HeightProperty, INT_60, number);
     runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, widthProperty, INT_60, number);
@@ -5209,7 +5209,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, rowProperty, INT_11, number);
   }
 
-  static Object applyPicture003Properties() throws Throwable {
+  static Object applyWarnerChannelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, ColumnProperty, INT_3, number);
     runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, HeightProperty, INT_60, number);
     runtime.setAndCoerceProperty$Ex(WARNER_CHANNEL_symbol, widthProperty, INT_60, number);
@@ -5226,7 +5226,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
   }
 
-  static Object initPicture004() throws Throwable {
+  static Object initPrimeBoxBrasil() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, ColumnProperty, INT_4, number);
     runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, HeightProperty, INT_60, number);
     runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, widthProperty, INT_60, number);
@@ -5234,7 +5234,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, rowProperty, INT_11, number);
   }
 
-  static Object applyPicture004Properties() throws Throwable {
+  static Object applyPrimeBoxBrasilProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, ColumnProperty, INT_4, number);
     runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, HeightProperty, INT_60, number);
     runtime.setAndCoerceProperty$Ex(Prime_Box_Brasil_symbol, widthProperty, INT_60, number);
@@ -5251,7 +5251,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
   }
 
-  static Object initPicture005() throws Throwable {
+  static Object initAe() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AE_symbol, ColumnProperty, INT_5, number);
     runtime.setAndCoerceProperty$Ex(AE_symbol, HeightProperty, INT_60, number);
     runtime.setAndCoerceProperty$Ex(AE_symbol, widthProperty, INT_40, number);
@@ -5259,7 +5259,7 @@ public class TELA2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AE_symbol, rowProperty, INT_11, number);
   }
 
-  static Object applyPicture005Properties() throws Throwable {
+  static Object applyAeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AE_symbol, ColumnProperty, INT_5, number);
     runtime.setAndCoerceProperty$Ex(AE_symbol, HeightProperty, INT_60, number);
     runtime.setAndCoerceProperty$Ex(AE_symbol, widthProperty, INT_40, number);
@@ -5276,12 +5276,12 @@ public class TELA2 extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1_symbol, loadAdMethod, LList.Empty, LList.Empty);
   }
 
-  static Object initInter3() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1_symbol, adUnitIdProp, "YOUR_AD_UNIT_ID", text);
     return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1_symbol, testModeProp, Boolean.FALSE, booleanType);
   }
 
-  static Object applyInter3Properties() throws Throwable {
+  static Object applyAdMobInterstitial1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1_symbol, adUnitIdProp, "YOUR_AD_UNIT_ID", text);
     return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1_symbol, testModeProp, Boolean.FALSE, booleanType);
   }
