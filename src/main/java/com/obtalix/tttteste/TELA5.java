@@ -1613,8 +1613,7 @@ public class TELA5 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList list = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        Procedure moduleMethod = (Procedure) Scheme.builtin().get("string-append");
+        Procedure stringAppend = (Procedure) Scheme.builtin().get("string-append");
         LList pieces = LList.Empty;
         Object rest = list;
         while (rest != LList.Empty) {
@@ -1624,7 +1623,7 @@ public class TELA5 extends Form implements Runnable {
             // before the join.
             pieces = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), pieces);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(pieces)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(pieces)));
     }
 
     /**
