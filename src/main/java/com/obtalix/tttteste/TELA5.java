@@ -434,8 +434,8 @@ public class TELA5 extends Form implements Runnable {
         // screen. Globals live in a separate environment named by appending "-global-vars", which
         // gives "TELA5-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TELA5_NAME).toString());
-        FString valueOf = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_TELA5_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(valueOf == null ? null : valueOf.toString());
+        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_TELA5_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         TELA5 = null;
         this.form$Mnname$Mnsymbol = SYM_TELA5_NAME;
         // All four queues are reset on every run, so a second run does not replay entries left
@@ -1447,8 +1447,8 @@ public class TELA5 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
