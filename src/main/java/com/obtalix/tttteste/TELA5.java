@@ -64,7 +64,7 @@ public class TELA5 extends Form implements Runnable {
     public Symbol form$Mnname$Mnsymbol;
     /**
      * These four lists are built by consing onto the front, so they hold entries newest first
-     * until $define reverses them.
+     * until $define reverses them; the events list it never reverses.
      */
     public LList events$Mnto$Mnregister;
     public LList components$Mnto$Mncreate;
