@@ -42,7 +42,6 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -64,7 +63,7 @@ public class TELA5 extends Form implements Runnable {
     public Symbol form$Mnname$Mnsymbol;
     /**
      * These four lists are built by consing onto the front, so they hold entries newest first
-     * until $define reverses them.
+     * until $define reverses them; the events list it never reverses.
      */
     public LList events$Mnto$Mnregister;
     public LList components$Mnto$Mncreate;
@@ -434,8 +433,8 @@ public class TELA5 extends Form implements Runnable {
         // screen. Globals live in a separate environment named by appending "-global-vars", which
         // gives "TELA5-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TELA5_NAME).toString());
-        FString valueOf = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_TELA5_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(valueOf == null ? null : valueOf.toString());
+        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_TELA5_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         TELA5 = null;
         this.form$Mnname$Mnsymbol = SYM_TELA5_NAME;
         // All four queues are reset on every run, so a second run does not replay entries left
@@ -1447,8 +1446,8 @@ public class TELA5 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1558,7 +1557,6 @@ public class TELA5 extends Form implements Runnable {
                     createPair = (Pair) rest;
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound, either as the form (bound above) or as
@@ -1581,7 +1579,6 @@ public class TELA5 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1595,7 +1592,6 @@ public class TELA5 extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1613,8 +1609,7 @@ public class TELA5 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList list = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        Procedure moduleMethod = (Procedure) Scheme.builtin().get("string-append");
+        Procedure stringAppend = (Procedure) Scheme.builtin().get("string-append");
         LList pieces = LList.Empty;
         Object rest = list;
         while (rest != LList.Empty) {
@@ -1624,7 +1619,7 @@ public class TELA5 extends Form implements Runnable {
             // before the join.
             pieces = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), pieces);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(pieces)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(pieces)));
     }
 
     /**
