@@ -154,14 +154,12 @@ public class TELA7 extends Form implements Runnable {
 	 * rethrown unchecked.
 	 */
 	public void processException(Object ex) {
-		Object componentHint;
-
 		try {
 			// getNamedPart yields the bound getMessage method, and applyToArgs then invokes it
 			// with no arguments.
-			componentHint = Scheme.applyToArgs
+			Object message = Scheme.applyToArgs
 					.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-			RuntimeErrorAlert.alert(this, componentHint!=null?componentHint.toString():null,
+			RuntimeErrorAlert.alert(this, message!=null?message.toString():null,
 					ex instanceof YailRuntimeError
 							? ((YailRuntimeError) ex).getErrorType()
 							: "Runtime Error",
