@@ -1902,14 +1902,14 @@ public class TELA7 extends Form implements Runnable {
 		final CallContext instance = CallContext.getInstance();
 		final Consumer consumer = instance.consumer;
 		instance.consumer = VoidConsumer.instance;
-		Throwable l55;
+		Throwable failure;
 		try {
 			run(instance);
-			l55 = null;
+			failure = null;
 		} catch (Throwable t) {
-			l55 = t;
+			failure = t;
 		}
-		ModuleBody.runCleanup(instance, l55, consumer);
+		ModuleBody.runCleanup(instance, failure, consumer);
 	}
 
 	/**
