@@ -79,11 +79,11 @@ public class TELA7 extends Form implements Runnable {
 	}
 
 	// Returns the bound value, or the given default when the form environment is missing or has no binding.
-	public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
 		if (formEnvironment != null && formEnvironment.isBound(symbol)) {
 			return formEnvironment.get(symbol);
 		} else {
-			return obj;
+			return defaultValue;
 		}
 	}
 
@@ -113,16 +113,16 @@ public class TELA7 extends Form implements Runnable {
 	 * Stores a pair (component . event). $define reads the component with car and the event with
 	 * cdr.
 	 */
-	public void addToEvents(Object obj, Object obj2) {
-		eventsToRegister = lists.cons(lists.cons(obj, obj2), eventsToRegister);
+	public void addToEvents(Object componentName, Object eventName) {
+		eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
 	}
 
 	/**
 	 * Stores the list (container symbol, type name, component symbol, property thunk or FALSE),
 	 * the positions $define reads with car, cadr, caddr and cadddr.
 	 */
-	public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-		componentsToCreate = lists.cons(LList.list4(obj, obj2, obj3, obj4),
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
 				componentsToCreate);
 	}
 
@@ -130,16 +130,16 @@ public class TELA7 extends Form implements Runnable {
 	 * Stores the list (symbol, thunk). $define binds the symbol to the thunk's result, not to the
 	 * thunk.
 	 */
-	public void addToGlobalVars(Object obj, Object obj2) {
-		globalVarsToCreate = lists.cons(LList.list2(obj, obj2),
+	public void addToGlobalVars(Object var, Object valThunk) {
+		globalVarsToCreate = lists.cons(LList.list2(var, valThunk),
 				globalVarsToCreate);
 	}
 
 	/**
 	 * Each entry is forced by $define in the order it was added.
 	 */
-	public void addToFormDoAfterCreation(Object obj) {
-		formDoAfterCreation = lists.cons(obj, formDoAfterCreation);
+	public void addToFormDoAfterCreation(Object thunk) {
+		formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
 	}
 
 	public void sendError(Object error) {
