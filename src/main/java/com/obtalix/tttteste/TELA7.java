@@ -1769,7 +1769,7 @@ public class TELA7 extends Form implements Runnable {
 	 */
 	public TELA7() {
 		super();
-		ModuleInfo.register((Object) this);
+		ModuleInfo.register(this);
 		// The second argument of every ModuleMethod below is the selector number passed to the
 		// frame. Numbers must stay unique within this constructor.
 		final TELA7$frame frame = new TELA7$frame();
