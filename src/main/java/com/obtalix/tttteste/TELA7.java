@@ -1741,11 +1741,9 @@ public class TELA7 extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(final Object[] symbols) throws Throwable {
 		// Joins symbol names in array order. For example, symbols a, bc and d give the symbol
 		// abcd. Every element must be a Symbol, or the cast fails.
-		LList symbolList = LList.makeList(symbols, 0);
-		Procedure apply = Scheme.apply;
 		Procedure stringAppend = (Procedure) Scheme.builtin().get("string-append");
 		LList names = LList.Empty;
-		Object arg = symbolList;
+		Object arg = LList.makeList(symbols, 0);
 		while (arg != LList.Empty) {
 			Pair pair = (Pair) arg;
 			arg = pair.getCdr();
@@ -1753,7 +1751,7 @@ public class TELA7 extends Form implements Runnable {
 			// before string-append.
 			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
 		// The result goes through string$To$Symbol, so it is the same symbol object as any other
 		// symbol spelled the same way.
 		return misc.string$To$Symbol((CharSequence) appended);
