@@ -1801,11 +1801,10 @@ public class TELA7 extends Form implements Runnable {
 		this.lookupHandlerProc = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER,
 				8194);
 		// An unnamed zero-argument method; $define binds it as the global *the-null-value*.
-		final ModuleMethod method = new ModuleMethod(frame, 15, (Object) null,
+		nullValueProc = new ModuleMethod(frame, 15, (Object) null,
 				0);
-		method.setProperty("source-location",
+		nullValueProc.setProperty("source-location",
 				"/tmp/runtime809257230751768402.scm:552");
-		nullValueProc = method;
 		// Property procs with a null name are looked up only through their fields, never by
 		// symbol.
 		this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
