@@ -79,11 +79,11 @@ public class TELA7 extends Form implements Runnable {
 	}
 
 	// Returns the bound value, or the given default when the form environment is missing or has no binding.
-	public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
 		if (formEnvironment != null && formEnvironment.isBound(symbol)) {
 			return formEnvironment.get(symbol);
 		} else {
-			return obj;
+			return defaultValue;
 		}
 	}
 
@@ -113,16 +113,16 @@ public class TELA7 extends Form implements Runnable {
 	 * Stores a pair (component . event). $define reads the component with car and the event with
 	 * cdr.
 	 */
-	public void addToEvents(Object obj, Object obj2) {
-		eventsToRegister = lists.cons(lists.cons(obj, obj2), eventsToRegister);
+	public void addToEvents(Object componentName, Object eventName) {
+		eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
 	}
 
 	/**
 	 * Stores the list (container symbol, type name, component symbol, property thunk or FALSE),
 	 * the positions $define reads with car, cadr, caddr and cadddr.
 	 */
-	public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-		componentsToCreate = lists.cons(LList.list4(obj, obj2, obj3, obj4),
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
 				componentsToCreate);
 	}
 
@@ -130,16 +130,16 @@ public class TELA7 extends Form implements Runnable {
 	 * Stores the list (symbol, thunk). $define binds the symbol to the thunk's result, not to the
 	 * thunk.
 	 */
-	public void addToGlobalVars(Object obj, Object obj2) {
-		globalVarsToCreate = lists.cons(LList.list2(obj, obj2),
+	public void addToGlobalVars(Object var, Object valThunk) {
+		globalVarsToCreate = lists.cons(LList.list2(var, valThunk),
 				globalVarsToCreate);
 	}
 
 	/**
 	 * Each entry is forced by $define in the order it was added.
 	 */
-	public void addToFormDoAfterCreation(Object obj) {
-		formDoAfterCreation = lists.cons(obj, formDoAfterCreation);
+	public void addToFormDoAfterCreation(Object thunk) {
+		formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
 	}
 
 	public void sendError(Object error) {
@@ -154,14 +154,12 @@ public class TELA7 extends Form implements Runnable {
 	 * rethrown unchecked.
 	 */
 	public void processException(Object ex) {
-		Object componentHint;
-
 		try {
 			// getNamedPart yields the bound getMessage method, and applyToArgs then invokes it
 			// with no arguments.
-			componentHint = Scheme.applyToArgs
+			Object message = Scheme.applyToArgs
 					.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-			RuntimeErrorAlert.alert(this, componentHint!=null?componentHint.toString():null,
+			RuntimeErrorAlert.alert(this, message!=null?message.toString():null,
 					ex instanceof YailRuntimeError
 							? ((YailRuntimeError) ex).getErrorType()
 							: "Runtime Error",
@@ -1743,11 +1741,9 @@ public class TELA7 extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(final Object[] symbols) throws Throwable {
 		// Joins symbol names in array order. For example, symbols a, bc and d give the symbol
 		// abcd. Every element must be a Symbol, or the cast fails.
-		LList symbolList = LList.makeList(symbols, 0);
-		Procedure apply = Scheme.apply;
 		Procedure stringAppend = (Procedure) Scheme.builtin().get("string-append");
 		LList names = LList.Empty;
-		Object arg = symbolList;
+		Object arg = LList.makeList(symbols, 0);
 		while (arg != LList.Empty) {
 			Pair pair = (Pair) arg;
 			arg = pair.getCdr();
@@ -1755,7 +1751,7 @@ public class TELA7 extends Form implements Runnable {
 			// before string-append.
 			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
 		// The result goes through string$To$Symbol, so it is the same symbol object as any other
 		// symbol spelled the same way.
 		return misc.string$To$Symbol((CharSequence) appended);
@@ -1771,7 +1767,7 @@ public class TELA7 extends Form implements Runnable {
 	 */
 	public TELA7() {
 		super();
-		ModuleInfo.register((Object) this);
+		ModuleInfo.register(this);
 		// The second argument of every ModuleMethod below is the selector number passed to the
 		// frame. Numbers must stay unique within this constructor.
 		final TELA7$frame frame = new TELA7$frame();
@@ -1805,11 +1801,10 @@ public class TELA7 extends Form implements Runnable {
 		this.lookupHandlerProc = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER,
 				8194);
 		// An unnamed zero-argument method; $define binds it as the global *the-null-value*.
-		final ModuleMethod method = new ModuleMethod(frame, 15, (Object) null,
+		nullValueProc = new ModuleMethod(frame, 15, (Object) null,
 				0);
-		method.setProperty("source-location",
+		nullValueProc.setProperty("source-location",
 				"/tmp/runtime809257230751768402.scm:552");
-		nullValueProc = method;
 		// Property procs with a null name are looked up only through their fields, never by
 		// symbol.
 		this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
@@ -1904,14 +1899,14 @@ public class TELA7 extends Form implements Runnable {
 		final CallContext instance = CallContext.getInstance();
 		final Consumer consumer = instance.consumer;
 		instance.consumer = VoidConsumer.instance;
-		Throwable l55;
+		Throwable failure;
 		try {
 			run(instance);
-			l55 = null;
+			failure = null;
 		} catch (Throwable t) {
-			l55 = t;
+			failure = t;
 		}
-		ModuleBody.runCleanup(instance, l55, consumer);
+		ModuleBody.runCleanup(instance, failure, consumer);
 	}
 
 	/**
