@@ -452,7 +452,7 @@ public class TELA9 extends Form implements Runnable {
       this.addToFormEnvironment(symTela9Initialize, TELA9$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TELA9", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TELA9", "Initialize");
     } else {
       this.addToEvents(symTela9, symInitialize);
     }
@@ -495,7 +495,7 @@ public class TELA9 extends Form implements Runnable {
       this.addToFormEnvironment(symBobEspojaClick, BOB_ESPOJA_24HRS$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BOB_ESPOJA_24HRS", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BOB_ESPOJA_24HRS", "Click");
     } else {
       this.addToEvents(symBobEspoja, symClick);
     }
@@ -577,7 +577,7 @@ public class TELA9 extends Form implements Runnable {
       this.addToFormEnvironment(symNarutoClick, Naruto$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Naruto", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Naruto", "Click");
     } else {
       this.addToEvents(symNaruto, symClick);
     }
