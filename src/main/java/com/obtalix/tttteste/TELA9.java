@@ -1099,8 +1099,7 @@ public class TELA9 extends Form implements Runnable {
    * name built here has to match that form for the lookup to succeed.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1120,10 +1119,9 @@ public class TELA9 extends Form implements Runnable {
       // is TELA9 look up that binding, so it must come before the creation loop.
       TELA9 = this;
       addToFormEnvironment(symTela9, this);
-      LList events = events$Mnto$Mnregister;
       // The list must be a proper list of (component . event) pairs. Any other element fails the
       // Pair cast.
-      for (Object rest = events; rest != LList.Empty; ) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1135,8 +1133,7 @@ public class TELA9 extends Form implements Runnable {
       try {
         // *the-null-value* is added last, so after the reverse below it is also evaluated last.
         addToGlobalVars(symTheNullValue, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; ) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1227,9 +1224,8 @@ public class TELA9 extends Form implements Runnable {
    * give Label1Click. A non-Symbol argument throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    for (Object rest = symbols; rest != LList.Empty; ) {
+    for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; ) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       // Prepending reverses the names, so reverseInPlace below restores the argument order before
@@ -1270,9 +1266,8 @@ public class TELA9 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime809257230751768402.scm:552");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime809257230751768402.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     initScreenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     TELA9$Initialize = new ModuleMethod(frame, 18, symTela9Initialize, 0);
