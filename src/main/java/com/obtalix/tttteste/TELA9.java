@@ -1162,7 +1162,6 @@ public class TELA9 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Symbol containerSymbol;
@@ -1191,7 +1190,6 @@ public class TELA9 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object component = pair.getCar();
-          lists.caddr.apply1(component);
           Object properties = lists.cadddr.apply1(component);
           if (properties != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(properties);
@@ -1203,7 +1201,6 @@ public class TELA9 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           // Reads the component back through its field, so the creation loop must have set every
           // field first.
           callInitialize(SlotGet.field.apply2(this, componentName));
