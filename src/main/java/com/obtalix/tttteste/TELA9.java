@@ -392,7 +392,7 @@ public class TELA9 extends Form implements Runnable {
 
   /**
    * Module body. The order of steps matters: screen properties, then containers, then their
-   * children, then the ad components. $define replays the queued lists in this same order.
+   * children, then the ads and the activity starter. $define creates the components in this order.
    */
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
