@@ -1125,9 +1125,8 @@ public class TELA9 extends Form implements Runnable {
         Pair pair = (Pair) rest;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         rest = pair.getCdr();
       }
       try {
@@ -1229,8 +1228,7 @@ public class TELA9 extends Form implements Runnable {
       // they are joined.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = Scheme.apply.apply2((Procedure) Scheme.builtin().get("string-append"), LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2((Procedure) Scheme.builtin().get("string-append"), LList.reverseInPlace(names)));
   }
 
   /**
