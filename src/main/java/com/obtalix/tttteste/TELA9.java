@@ -42,7 +42,6 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -393,7 +392,7 @@ public class TELA9 extends Form implements Runnable {
 
   /**
    * Module body. The order of steps matters: screen properties, then containers, then their
-   * children, then the ad components. $define replays the queued lists in this same order.
+   * children, then the ads and the activity starter. $define creates the components in this order.
    */
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
@@ -452,7 +451,7 @@ public class TELA9 extends Form implements Runnable {
       this.addToFormEnvironment(symTela9Initialize, TELA9$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TELA9", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TELA9", "Initialize");
     } else {
       this.addToEvents(symTela9, symInitialize);
     }
@@ -495,7 +494,7 @@ public class TELA9 extends Form implements Runnable {
       this.addToFormEnvironment(symBobEspojaClick, BOB_ESPOJA_24HRS$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BOB_ESPOJA_24HRS", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BOB_ESPOJA_24HRS", "Click");
     } else {
       this.addToEvents(symBobEspoja, symClick);
     }
@@ -577,7 +576,7 @@ public class TELA9 extends Form implements Runnable {
       this.addToFormEnvironment(symNarutoClick, Naruto$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Naruto", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Naruto", "Click");
     } else {
       this.addToEvents(symNaruto, symClick);
     }
@@ -1100,8 +1099,7 @@ public class TELA9 extends Form implements Runnable {
    * name built here has to match that form for the lookup to succeed.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1121,23 +1119,20 @@ public class TELA9 extends Form implements Runnable {
       // is TELA9 look up that binding, so it must come before the creation loop.
       TELA9 = this;
       addToFormEnvironment(symTela9, this);
-      LList events = events$Mnto$Mnregister;
       // The list must be a proper list of (component . event) pairs. Any other element fails the
       // Pair cast.
-      for (Object rest = events; rest != LList.Empty; ) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         rest = pair.getCdr();
       }
       try {
         // *the-null-value* is added last, so after the reverse below it is also evaluated last.
         addToGlobalVars(symTheNullValue, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; ) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1166,7 +1161,6 @@ public class TELA9 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Symbol containerSymbol;
@@ -1195,7 +1189,6 @@ public class TELA9 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object component = pair.getCar();
-          lists.caddr.apply1(component);
           Object properties = lists.cadddr.apply1(component);
           if (properties != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(properties);
@@ -1207,7 +1200,6 @@ public class TELA9 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           // Reads the component back through its field, so the creation loop must have set every
           // field first.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1228,17 +1220,15 @@ public class TELA9 extends Form implements Runnable {
    * give Label1Click. A non-Symbol argument throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    for (Object rest = symbols; rest != LList.Empty; ) {
+    for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; ) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       // Prepending reverses the names, so reverseInPlace below restores the argument order before
       // they are joined.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = Scheme.apply.apply2((Procedure) Scheme.builtin().get("string-append"), LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2((Procedure) Scheme.builtin().get("string-append"), LList.reverseInPlace(names)));
   }
 
   /**
@@ -1271,9 +1261,8 @@ public class TELA9 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime809257230751768402.scm:552");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime809257230751768402.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     initScreenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     TELA9$Initialize = new ModuleMethod(frame, 18, symTela9Initialize, 0);
