@@ -2286,7 +2286,7 @@ public class TELA6 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
-                // *the-null-value* is queued last, but the reverse below makes it the first global
+                // *the-null-value* is queued last, and the reverse below keeps queue order, so it is the last global
                 // variable created.
                 addToGlobalVars(theNullValueName, lambda$Fn1);
                 // Each entry is a two-element list (symbol thunk). The thunk is called and its
