@@ -18,12 +18,12 @@ public class TELA6$frame extends ModuleFrame {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return TELA6.lambda2();
+                return TELA6.theNullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return TELA6.lambda3();
+                return TELA6.initFormProperties();
             case 18:
                 return this.$main.TELA6$Initialize();
             case 19:

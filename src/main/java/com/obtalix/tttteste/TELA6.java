@@ -1214,7 +1214,7 @@ public class TELA6 extends Form implements Runnable {
      * Sets the screen's own properties: portrait orientation, scrolling on, status bar and title
      * bar hidden, responsive sizing.
      */
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tela6Name, appNameProp, "tttteste", textType);
         runtime.setAndCoerceProperty$Ex(tela6Name, backgroundImageProp, "FUNDOAPP.jpg", textType);
         runtime.setAndCoerceProperty$Ex(tela6Name, screenOrientationProp, "portrait", textType);
@@ -2448,7 +2448,7 @@ public class TELA6 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
