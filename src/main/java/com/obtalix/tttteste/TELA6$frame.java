@@ -27,17 +27,17 @@ public class TELA6$frame extends ModuleFrame {
             case 18:
                 return this.$main.TELA6$Initialize();
             case 19:
-                return TELA6.lambda4();
+                return TELA6.initOrganizacaoHorizontal1Repl();
             case 20:
-                return TELA6.lambda5();
+                return TELA6.initOrganizacaoHorizontal1();
             case 21:
-                return TELA6.lambda6();
+                return TELA6.initLegenda1Repl();
             case 22:
-                return TELA6.lambda7();
+                return TELA6.initLegenda1();
             case 23:
-                return TELA6.lambda8();
+                return TELA6.initOrganizacaoEmTabela1Repl();
             case 24:
-                return TELA6.lambda9();
+                return TELA6.initOrganizacaoEmTabela1();
             case 25:
                 return TELA6.lambda10();
             case 26:

@@ -1240,13 +1240,13 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Header strip: 80 high and 385 wide, with an image set.
      */
-    static Object lambda4() throws Throwable {
+    static Object initOrganizacaoHorizontal1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, heightProp, int80, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, widthProp, int385, numberType);
         return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, imageProp, "APPINFANTIL.png", textType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initOrganizacaoHorizontal1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, heightProp, int80, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, widthProp, int385, numberType);
         return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, imageProp, "APPINFANTIL.png", textType);
@@ -1255,12 +1255,12 @@ public class TELA6 extends Form implements Runnable {
     /**
      * The caption takes height 0 and the fill-parent width code (-2).
      */
-    static Object lambda6() throws Throwable {
+    static Object initLegenda1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda1Name, heightProp, int0, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda1Name, widthProp, fillParent, numberType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLegenda1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda1Name, heightProp, int0, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda1Name, widthProp, fillParent, numberType);
     }
@@ -1269,14 +1269,14 @@ public class TELA6 extends Form implements Runnable {
      * The table is declared as 10 x 10 and fills its parent both ways. The cells used only reach
      * column 5 and row 6, so the remaining rows and columns stay empty.
      */
-    static Object lambda8() throws Throwable {
+    static Object initOrganizacaoEmTabela1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, columnsProp, int10, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, heightProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, widthProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, rowsProp, int10, numberType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initOrganizacaoEmTabela1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, columnsProp, int10, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, heightProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, widthProp, fillParent, numberType);
