@@ -39,39 +39,39 @@ public class TELA6$frame extends ModuleFrame {
             case 24:
                 return TELA6.initOrganizacaoEmTabela1();
             case 25:
-                return TELA6.lambda10();
+                return TELA6.initArte1Repl();
             case 26:
-                return TELA6.lambda11();
+                return TELA6.initArte1();
             case 27:
                 return this.$main.Arte_1$Click();
             case 28:
-                return TELA6.lambda12();
+                return TELA6.initBisRepl();
             case 29:
-                return TELA6.lambda13();
+                return TELA6.initBis();
             case 30:
                 return this.$main.Bis$Click();
             case 31:
-                return TELA6.lambda14();
+                return TELA6.initComedyCentralRepl();
             case 32:
-                return TELA6.lambda15();
+                return TELA6.initComedyCentral();
             case 33:
                 return this.$main.Comedy_Central$Click();
             case 34:
-                return TELA6.lambda16();
+                return TELA6.initCurtaRepl();
             case 35:
-                return TELA6.lambda17();
+                return TELA6.initCurta();
             case 36:
                 return this.$main.Curta$Click();
             case 37:
-                return TELA6.lambda18();
+                return TELA6.initEEntertainmentTelevisionRepl();
             case 38:
-                return TELA6.lambda19();
+                return TELA6.initEEntertainmentTelevision();
             case 39:
                 return this.$main.E_Entertainment_Television$Click();
             case 40:
-                return TELA6.lambda20();
+                return TELA6.initFoodNetworkRepl();
             case 41:
-                return TELA6.lambda21();
+                return TELA6.initFoodNetwork();
             case 42:
                 return this.$main.Food_Network$Click();
             case 43:
@@ -99,39 +99,39 @@ public class TELA6$frame extends ModuleFrame {
             case 54:
                 return TELA6.lambda33();
             case 55:
-                return TELA6.lambda34();
+                return TELA6.initFoxLifeRepl();
             case 56:
-                return TELA6.lambda35();
+                return TELA6.initFoxLife();
             case 57:
                 return this.$main.Fox_Life$Click();
             case 58:
-                return TELA6.lambda36();
+                return TELA6.initGloboSatRepl();
             case 59:
-                return TELA6.lambda37();
+                return TELA6.initGloboSat();
             case 60:
                 return this.$main.Globo_Sat$Click();
             case 61:
-                return TELA6.lambda38();
+                return TELA6.initGntRepl();
             case 62:
-                return TELA6.lambda39();
+                return TELA6.initGnt();
             case 63:
                 return this.$main.GNT$Click();
             case 64:
-                return TELA6.lambda40();
+                return TELA6.initLifeTimeRepl();
             case 65:
-                return TELA6.lambda41();
+                return TELA6.initLifeTime();
             case 66:
                 return this.$main.Life_Time$Click();
             case 67:
-                return TELA6.lambda42();
+                return TELA6.initMtvRepl();
             case 68:
-                return TELA6.lambda43();
+                return TELA6.initMtv();
             case 69:
                 return this.$main.MTV$Click();
             case 70:
-                return TELA6.lambda44();
+                return TELA6.initMultishowRepl();
             case 71:
-                return TELA6.lambda45();
+                return TELA6.initMultishow();
             case 72:
                 return this.$main.Multishow$Click();
             case 73:
@@ -159,39 +159,39 @@ public class TELA6$frame extends ModuleFrame {
             case 84:
                 return TELA6.lambda57();
             case 85:
-                return TELA6.lambda58();
+                return TELA6.initMusicBoxBrasilRepl();
             case 86:
-                return TELA6.lambda59();
+                return TELA6.initMusicBoxBrasil();
             case 87:
                 return this.$main.Music_Box_Brasil$Click();
             case 88:
-                return TELA6.lambda60();
+                return TELA6.initOffRepl();
             case 89:
-                return TELA6.lambda61();
+                return TELA6.initOff();
             case 90:
                 return this.$main.OFF$Click();
             case 91:
-                return TELA6.lambda62();
+                return TELA6.initTbsRepl();
             case 92:
-                return TELA6.lambda63();
+                return TELA6.initTbs();
             case 93:
                 return this.$main.TBS$Click();
             case 94:
-                return TELA6.lambda64();
+                return TELA6.initTlcRepl();
             case 95:
-                return TELA6.lambda65();
+                return TELA6.initTlc();
             case 96:
                 return this.$main.TLC$Click();
             case 97:
-                return TELA6.lambda66();
+                return TELA6.initTruTvRepl();
             case 98:
-                return TELA6.lambda67();
+                return TELA6.initTruTv();
             case 99:
                 return this.$main.Tru_TV$Click();
             case 100:
-                return TELA6.lambda68();
+                return TELA6.initVh1Repl();
             case 101:
-                return TELA6.lambda69();
+                return TELA6.initVh1();
             case 102:
                 return this.$main.VH1$Click();
             case 103:
@@ -207,21 +207,21 @@ public class TELA6$frame extends ModuleFrame {
             case 108:
                 return TELA6.lambda75();
             case 109:
-                return TELA6.lambda76();
+                return TELA6.initVh1MegaHitsRepl();
             case 110:
-                return TELA6.lambda77();
+                return TELA6.initVh1MegaHits();
             case 111:
                 return this.$main.VH1_Mega_Hits$Click();
             case 112:
-                return TELA6.lambda78();
+                return TELA6.initVivaRepl();
             case 113:
-                return TELA6.lambda79();
+                return TELA6.initViva();
             case 114:
                 return this.$main.Viva$Click();
             case 115:
-                return TELA6.lambda80();
+                return TELA6.initWoohooRepl();
             case 116:
-                return TELA6.lambda81();
+                return TELA6.initWoohoo();
             case 117:
                 return this.$main.Woohoo$Click();
             case 118:

@@ -1287,7 +1287,7 @@ public class TELA6 extends Form implements Runnable {
      * Every channel button is 60 x 60 with an image. Buttons fill rows 0, 2, 4 and 6 of the table,
      * in columns 0 to 5. Arte_1 is cell (0, 0).
      */
-    static Object lambda10() throws Throwable {
+    static Object initArte1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arte1Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(arte1Name, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(arte1Name, widthProp, int60, numberType);
@@ -1295,7 +1295,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arte1Name, rowProp, int0, numberType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initArte1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arte1Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(arte1Name, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(arte1Name, widthProp, int60, numberType);
@@ -1320,7 +1320,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Bis is at row 0, column 1.
      */
-    static Object lambda12() throws Throwable {
+    static Object initBisRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bisName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(bisName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(bisName, widthProp, int60, numberType);
@@ -1328,7 +1328,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bisName, rowProp, int0, numberType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initBis() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bisName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(bisName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(bisName, widthProp, int60, numberType);
@@ -1348,7 +1348,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Comedy_Central is at row 0, column 2.
      */
-    static Object lambda14() throws Throwable {
+    static Object initComedyCentralRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comedyCentralName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(comedyCentralName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(comedyCentralName, widthProp, int60, numberType);
@@ -1356,7 +1356,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(comedyCentralName, rowProp, int0, numberType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initComedyCentral() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comedyCentralName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(comedyCentralName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(comedyCentralName, widthProp, int60, numberType);
@@ -1376,7 +1376,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Curta is at row 0, column 3.
      */
-    static Object lambda16() throws Throwable {
+    static Object initCurtaRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(curtaName, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(curtaName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(curtaName, widthProp, int60, numberType);
@@ -1384,7 +1384,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(curtaName, rowProp, int0, numberType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initCurta() throws Throwable {
         runtime.setAndCoerceProperty$Ex(curtaName, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(curtaName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(curtaName, widthProp, int60, numberType);
@@ -1404,7 +1404,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * E_Entertainment_Television is at row 0, column 4.
      */
-    static Object lambda18() throws Throwable {
+    static Object initEEntertainmentTelevisionRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, widthProp, int60, numberType);
@@ -1412,7 +1412,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, rowProp, int0, numberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initEEntertainmentTelevision() throws Throwable {
         runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, widthProp, int60, numberType);
@@ -1432,7 +1432,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Food_Network is at row 0, column 5, the last column used.
      */
-    static Object lambda20() throws Throwable {
+    static Object initFoodNetworkRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(foodNetworkName, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(foodNetworkName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(foodNetworkName, widthProp, int60, numberType);
@@ -1440,7 +1440,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(foodNetworkName, rowProp, int0, numberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initFoodNetwork() throws Throwable {
         runtime.setAndCoerceProperty$Ex(foodNetworkName, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(foodNetworkName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(foodNetworkName, widthProp, int60, numberType);
@@ -1548,7 +1548,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Row 2 starts with Fox_Life in column 0.
      */
-    static Object lambda34() throws Throwable {
+    static Object initFoxLifeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(foxLifeName, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(foxLifeName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(foxLifeName, widthProp, int60, numberType);
@@ -1556,7 +1556,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(foxLifeName, rowProp, int2, numberType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initFoxLife() throws Throwable {
         runtime.setAndCoerceProperty$Ex(foxLifeName, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(foxLifeName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(foxLifeName, widthProp, int60, numberType);
@@ -1576,7 +1576,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Globo_Sat is at row 2, column 1.
      */
-    static Object lambda36() throws Throwable {
+    static Object initGloboSatRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(globoSatName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(globoSatName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(globoSatName, widthProp, int60, numberType);
@@ -1584,7 +1584,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(globoSatName, rowProp, int2, numberType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initGloboSat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(globoSatName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(globoSatName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(globoSatName, widthProp, int60, numberType);
@@ -1604,7 +1604,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * GNT is at row 2, column 2.
      */
-    static Object lambda38() throws Throwable {
+    static Object initGntRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gntName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(gntName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(gntName, widthProp, int60, numberType);
@@ -1612,7 +1612,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(gntName, rowProp, int2, numberType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initGnt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gntName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(gntName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(gntName, widthProp, int60, numberType);
@@ -1632,7 +1632,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Life_Time is at row 2, column 3.
      */
-    static Object lambda40() throws Throwable {
+    static Object initLifeTimeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lifeTimeName, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(lifeTimeName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(lifeTimeName, widthProp, int60, numberType);
@@ -1640,7 +1640,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lifeTimeName, rowProp, int2, numberType);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initLifeTime() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lifeTimeName, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(lifeTimeName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(lifeTimeName, widthProp, int60, numberType);
@@ -1660,7 +1660,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * MTV is at row 2, column 4.
      */
-    static Object lambda42() throws Throwable {
+    static Object initMtvRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mtvName, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(mtvName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(mtvName, widthProp, int60, numberType);
@@ -1668,7 +1668,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mtvName, rowProp, int2, numberType);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initMtv() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mtvName, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(mtvName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(mtvName, widthProp, int60, numberType);
@@ -1688,7 +1688,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Multishow is at row 2, column 5.
      */
-    static Object lambda44() throws Throwable {
+    static Object initMultishowRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(multishowName, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(multishowName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(multishowName, widthProp, int60, numberType);
@@ -1696,7 +1696,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(multishowName, rowProp, int2, numberType);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initMultishow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(multishowName, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(multishowName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(multishowName, widthProp, int60, numberType);
@@ -1803,7 +1803,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Row 4 starts with Music_Box_Brasil in column 0.
      */
-    static Object lambda58() throws Throwable {
+    static Object initMusicBoxBrasilRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, widthProp, int60, numberType);
@@ -1811,7 +1811,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, rowProp, int4, numberType);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initMusicBoxBrasil() throws Throwable {
         runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, widthProp, int60, numberType);
@@ -1831,7 +1831,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * OFF is at row 4, column 1.
      */
-    static Object lambda60() throws Throwable {
+    static Object initOffRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(offName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(offName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(offName, widthProp, int60, numberType);
@@ -1839,7 +1839,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(offName, rowProp, int4, numberType);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initOff() throws Throwable {
         runtime.setAndCoerceProperty$Ex(offName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(offName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(offName, widthProp, int60, numberType);
@@ -1859,7 +1859,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * TBS is at row 4, column 2.
      */
-    static Object lambda62() throws Throwable {
+    static Object initTbsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tbsName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(tbsName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(tbsName, widthProp, int60, numberType);
@@ -1867,7 +1867,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tbsName, rowProp, int4, numberType);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initTbs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tbsName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(tbsName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(tbsName, widthProp, int60, numberType);
@@ -1887,7 +1887,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * TLC is at row 4, column 3.
      */
-    static Object lambda64() throws Throwable {
+    static Object initTlcRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tlcName, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(tlcName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(tlcName, widthProp, int60, numberType);
@@ -1895,7 +1895,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tlcName, rowProp, int4, numberType);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initTlc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tlcName, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(tlcName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(tlcName, widthProp, int60, numberType);
@@ -1915,7 +1915,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Tru_TV is at row 4, column 4.
      */
-    static Object lambda66() throws Throwable {
+    static Object initTruTvRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(truTvName, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(truTvName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(truTvName, widthProp, int60, numberType);
@@ -1923,7 +1923,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(truTvName, rowProp, int4, numberType);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initTruTv() throws Throwable {
         runtime.setAndCoerceProperty$Ex(truTvName, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(truTvName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(truTvName, widthProp, int60, numberType);
@@ -1943,7 +1943,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * VH1 is at row 4, column 5.
      */
-    static Object lambda68() throws Throwable {
+    static Object initVh1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vh1Name, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(vh1Name, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(vh1Name, widthProp, int60, numberType);
@@ -1951,7 +1951,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vh1Name, rowProp, int4, numberType);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initVh1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vh1Name, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(vh1Name, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(vh1Name, widthProp, int60, numberType);
@@ -2017,7 +2017,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Row 6 is the last row used. VH1_Mega_Hits is at column 0.
      */
-    static Object lambda76() throws Throwable {
+    static Object initVh1MegaHitsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, widthProp, int60, numberType);
@@ -2025,7 +2025,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, rowProp, int6, numberType);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object initVh1MegaHits() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, widthProp, int60, numberType);
@@ -2045,7 +2045,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Viva is at row 6, column 1.
      */
-    static Object lambda78() throws Throwable {
+    static Object initVivaRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vivaName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(vivaName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(vivaName, widthProp, int60, numberType);
@@ -2053,7 +2053,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vivaName, rowProp, int6, numberType);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object initViva() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vivaName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(vivaName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(vivaName, widthProp, int60, numberType);
@@ -2073,7 +2073,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Woohoo is at row 6, column 2.
      */
-    static Object lambda80() throws Throwable {
+    static Object initWoohooRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(woohooName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(woohooName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(woohooName, widthProp, int60, numberType);
@@ -2081,7 +2081,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(woohooName, rowProp, int6, numberType);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object initWoohoo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(woohooName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(woohooName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(woohooName, widthProp, int60, numberType);
