@@ -75,29 +75,29 @@ public class TELA6$frame extends ModuleFrame {
             case 42:
                 return this.$main.Food_Network$Click();
             case 43:
-                return TELA6.lambda22();
+                return TELA6.initLegenda5Repl();
             case 44:
-                return TELA6.lambda23();
+                return TELA6.initLegenda5();
             case 45:
-                return TELA6.lambda24();
+                return TELA6.initLegenda6Repl();
             case 46:
-                return TELA6.lambda25();
+                return TELA6.initLegenda6();
             case 47:
-                return TELA6.lambda26();
+                return TELA6.initLegenda7Repl();
             case 48:
-                return TELA6.lambda27();
+                return TELA6.initLegenda7();
             case 49:
-                return TELA6.lambda28();
+                return TELA6.initLegenda9Repl();
             case 50:
-                return TELA6.lambda29();
+                return TELA6.initLegenda9();
             case 51:
-                return TELA6.lambda30();
+                return TELA6.initLegenda8Repl();
             case 52:
-                return TELA6.lambda31();
+                return TELA6.initLegenda8();
             case 53:
-                return TELA6.lambda32();
+                return TELA6.initLegenda10Repl();
             case 54:
-                return TELA6.lambda33();
+                return TELA6.initLegenda10();
             case 55:
                 return TELA6.initFoxLifeRepl();
             case 56:
@@ -135,29 +135,29 @@ public class TELA6$frame extends ModuleFrame {
             case 72:
                 return this.$main.Multishow$Click();
             case 73:
-                return TELA6.lambda46();
+                return TELA6.initLabel1Repl();
             case 74:
-                return TELA6.lambda47();
+                return TELA6.initLabel1();
             case 75:
-                return TELA6.lambda48();
+                return TELA6.initLabel2Repl();
             case 76:
-                return TELA6.lambda49();
+                return TELA6.initLabel2();
             case 77:
-                return TELA6.lambda50();
+                return TELA6.initLabel3Repl();
             case 78:
-                return TELA6.lambda51();
+                return TELA6.initLabel3();
             case 79:
-                return TELA6.lambda52();
+                return TELA6.initLabel4Repl();
             case 80:
-                return TELA6.lambda53();
+                return TELA6.initLabel4();
             case 81:
-                return TELA6.lambda54();
+                return TELA6.initLabel5Repl();
             case 82:
-                return TELA6.lambda55();
+                return TELA6.initLabel5();
             case 83:
-                return TELA6.lambda56();
+                return TELA6.initLabel6Repl();
             case 84:
-                return TELA6.lambda57();
+                return TELA6.initLabel6();
             case 85:
                 return TELA6.initMusicBoxBrasilRepl();
             case 86:
@@ -195,17 +195,17 @@ public class TELA6$frame extends ModuleFrame {
             case 102:
                 return this.$main.VH1$Click();
             case 103:
-                return TELA6.lambda70();
+                return TELA6.initLabel7Repl();
             case 104:
-                return TELA6.lambda71();
+                return TELA6.initLabel7();
             case 105:
-                return TELA6.lambda72();
+                return TELA6.initLabel8Repl();
             case 106:
-                return TELA6.lambda73();
+                return TELA6.initLabel8();
             case 107:
-                return TELA6.lambda74();
+                return TELA6.initLabel9Repl();
             case 108:
-                return TELA6.lambda75();
+                return TELA6.initLabel9();
             case 109:
                 return TELA6.initVh1MegaHitsRepl();
             case 110:

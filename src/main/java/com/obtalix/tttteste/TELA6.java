@@ -1461,84 +1461,84 @@ public class TELA6 extends Form implements Runnable {
      * The spacer labels are 2 high and 60 wide, so each column stays 60 wide. Row 1 holds Legenda5
      * to Legenda10 across columns 0 to 5.
      */
-    static Object lambda22() throws Throwable {
+    static Object initLegenda5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda5Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(legenda5Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda5Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda5Name, rowProp, int1, numberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLegenda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda5Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(legenda5Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda5Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda5Name, rowProp, int1, numberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLegenda6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda6Name, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(legenda6Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda6Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda6Name, rowProp, int1, numberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLegenda6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda6Name, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(legenda6Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda6Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda6Name, rowProp, int1, numberType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLegenda7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda7Name, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda7Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda7Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda7Name, rowProp, int1, numberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLegenda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda7Name, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda7Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda7Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda7Name, rowProp, int1, numberType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLegenda9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda9Name, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(legenda9Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda9Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda9Name, rowProp, int1, numberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initLegenda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda9Name, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(legenda9Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda9Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda9Name, rowProp, int1, numberType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initLegenda8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda8Name, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(legenda8Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda8Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda8Name, rowProp, int1, numberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initLegenda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda8Name, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(legenda8Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda8Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda8Name, rowProp, int1, numberType);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initLegenda10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda10Name, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(legenda10Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda10Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda10Name, rowProp, int1, numberType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLegenda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda10Name, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(legenda10Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda10Name, widthProp, int60, numberType);
@@ -1716,84 +1716,84 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Row 3 holds the spacers Label1 to Label6 across columns 0 to 5.
      */
-    static Object lambda46() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label1Name, rowProp, int3, numberType);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label1Name, rowProp, int3, numberType);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label2Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label2Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Name, rowProp, int3, numberType);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label2Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label2Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Name, rowProp, int3, numberType);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Name, rowProp, int3, numberType);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Name, rowProp, int3, numberType);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(label4Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label4Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label4Name, rowProp, int3, numberType);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(label4Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label4Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label4Name, rowProp, int3, numberType);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label5Name, rowProp, int3, numberType);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label5Name, rowProp, int3, numberType);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(label6Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label6Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label6Name, rowProp, int3, numberType);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(label6Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label6Name, widthProp, int60, numberType);
@@ -1972,42 +1972,42 @@ public class TELA6 extends Form implements Runnable {
      * Row 5 has only three spacers, Label7 to Label9, in columns 0 to 2, to match the three
      * buttons in row 6.
      */
-    static Object lambda70() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label7Name, rowProp, int5, numberType);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label7Name, rowProp, int5, numberType);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Name, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Name, rowProp, int5, numberType);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Name, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Name, rowProp, int5, numberType);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Name, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label9Name, rowProp, int5, numberType);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Name, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, widthProp, int60, numberType);
