@@ -225,13 +225,13 @@ public class TELA6$frame extends ModuleFrame {
             case 117:
                 return this.$main.Woohoo$Click();
             case 118:
-                return TELA6.lambda82();
+                return TELA6.initAdMobBanner1Repl();
             case 119:
-                return TELA6.lambda83();
+                return TELA6.initAdMobBanner1();
             case 120:
-                return TELA6.lambda84();
+                return TELA6.initAdMobInterstitial1Repl();
             case 121:
-                return TELA6.lambda85();
+                return TELA6.initAdMobInterstitial1();
             default:
                 return super.apply0(moduleMethod);
         }
