@@ -2134,18 +2134,7 @@ public class TELA6 extends Form implements Runnable {
 
     // Yields the bound value only when the environment exists and binds the name.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked values: an environment that is null gives 1 + 1 = 2, so bit 0 is clear and the
-        // default is returned. An existing environment gives 0 + 1 = 1, so bit 0 is set and
-        // isBound is consulted.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
