@@ -18,220 +18,220 @@ public class TELA6$frame extends ModuleFrame {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return TELA6.lambda2();
+                return TELA6.theNullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return TELA6.lambda3();
+                return TELA6.initFormProperties();
             case 18:
                 return this.$main.TELA6$Initialize();
             case 19:
-                return TELA6.lambda4();
+                return TELA6.initOrganizacaoHorizontal1Repl();
             case 20:
-                return TELA6.lambda5();
+                return TELA6.initOrganizacaoHorizontal1();
             case 21:
-                return TELA6.lambda6();
+                return TELA6.initLegenda1Repl();
             case 22:
-                return TELA6.lambda7();
+                return TELA6.initLegenda1();
             case 23:
-                return TELA6.lambda8();
+                return TELA6.initOrganizacaoEmTabela1Repl();
             case 24:
-                return TELA6.lambda9();
+                return TELA6.initOrganizacaoEmTabela1();
             case 25:
-                return TELA6.lambda10();
+                return TELA6.initArte1Repl();
             case 26:
-                return TELA6.lambda11();
+                return TELA6.initArte1();
             case 27:
                 return this.$main.Arte_1$Click();
             case 28:
-                return TELA6.lambda12();
+                return TELA6.initBisRepl();
             case 29:
-                return TELA6.lambda13();
+                return TELA6.initBis();
             case 30:
                 return this.$main.Bis$Click();
             case 31:
-                return TELA6.lambda14();
+                return TELA6.initComedyCentralRepl();
             case 32:
-                return TELA6.lambda15();
+                return TELA6.initComedyCentral();
             case 33:
                 return this.$main.Comedy_Central$Click();
             case 34:
-                return TELA6.lambda16();
+                return TELA6.initCurtaRepl();
             case 35:
-                return TELA6.lambda17();
+                return TELA6.initCurta();
             case 36:
                 return this.$main.Curta$Click();
             case 37:
-                return TELA6.lambda18();
+                return TELA6.initEEntertainmentTelevisionRepl();
             case 38:
-                return TELA6.lambda19();
+                return TELA6.initEEntertainmentTelevision();
             case 39:
                 return this.$main.E_Entertainment_Television$Click();
             case 40:
-                return TELA6.lambda20();
+                return TELA6.initFoodNetworkRepl();
             case 41:
-                return TELA6.lambda21();
+                return TELA6.initFoodNetwork();
             case 42:
                 return this.$main.Food_Network$Click();
             case 43:
-                return TELA6.lambda22();
+                return TELA6.initLegenda5Repl();
             case 44:
-                return TELA6.lambda23();
+                return TELA6.initLegenda5();
             case 45:
-                return TELA6.lambda24();
+                return TELA6.initLegenda6Repl();
             case 46:
-                return TELA6.lambda25();
+                return TELA6.initLegenda6();
             case 47:
-                return TELA6.lambda26();
+                return TELA6.initLegenda7Repl();
             case 48:
-                return TELA6.lambda27();
+                return TELA6.initLegenda7();
             case 49:
-                return TELA6.lambda28();
+                return TELA6.initLegenda9Repl();
             case 50:
-                return TELA6.lambda29();
+                return TELA6.initLegenda9();
             case 51:
-                return TELA6.lambda30();
+                return TELA6.initLegenda8Repl();
             case 52:
-                return TELA6.lambda31();
+                return TELA6.initLegenda8();
             case 53:
-                return TELA6.lambda32();
+                return TELA6.initLegenda10Repl();
             case 54:
-                return TELA6.lambda33();
+                return TELA6.initLegenda10();
             case 55:
-                return TELA6.lambda34();
+                return TELA6.initFoxLifeRepl();
             case 56:
-                return TELA6.lambda35();
+                return TELA6.initFoxLife();
             case 57:
                 return this.$main.Fox_Life$Click();
             case 58:
-                return TELA6.lambda36();
+                return TELA6.initGloboSatRepl();
             case 59:
-                return TELA6.lambda37();
+                return TELA6.initGloboSat();
             case 60:
                 return this.$main.Globo_Sat$Click();
             case 61:
-                return TELA6.lambda38();
+                return TELA6.initGntRepl();
             case 62:
-                return TELA6.lambda39();
+                return TELA6.initGnt();
             case 63:
                 return this.$main.GNT$Click();
             case 64:
-                return TELA6.lambda40();
+                return TELA6.initLifeTimeRepl();
             case 65:
-                return TELA6.lambda41();
+                return TELA6.initLifeTime();
             case 66:
                 return this.$main.Life_Time$Click();
             case 67:
-                return TELA6.lambda42();
+                return TELA6.initMtvRepl();
             case 68:
-                return TELA6.lambda43();
+                return TELA6.initMtv();
             case 69:
                 return this.$main.MTV$Click();
             case 70:
-                return TELA6.lambda44();
+                return TELA6.initMultishowRepl();
             case 71:
-                return TELA6.lambda45();
+                return TELA6.initMultishow();
             case 72:
                 return this.$main.Multishow$Click();
             case 73:
-                return TELA6.lambda46();
+                return TELA6.initLabel1Repl();
             case 74:
-                return TELA6.lambda47();
+                return TELA6.initLabel1();
             case 75:
-                return TELA6.lambda48();
+                return TELA6.initLabel2Repl();
             case 76:
-                return TELA6.lambda49();
+                return TELA6.initLabel2();
             case 77:
-                return TELA6.lambda50();
+                return TELA6.initLabel3Repl();
             case 78:
-                return TELA6.lambda51();
+                return TELA6.initLabel3();
             case 79:
-                return TELA6.lambda52();
+                return TELA6.initLabel4Repl();
             case 80:
-                return TELA6.lambda53();
+                return TELA6.initLabel4();
             case 81:
-                return TELA6.lambda54();
+                return TELA6.initLabel5Repl();
             case 82:
-                return TELA6.lambda55();
+                return TELA6.initLabel5();
             case 83:
-                return TELA6.lambda56();
+                return TELA6.initLabel6Repl();
             case 84:
-                return TELA6.lambda57();
+                return TELA6.initLabel6();
             case 85:
-                return TELA6.lambda58();
+                return TELA6.initMusicBoxBrasilRepl();
             case 86:
-                return TELA6.lambda59();
+                return TELA6.initMusicBoxBrasil();
             case 87:
                 return this.$main.Music_Box_Brasil$Click();
             case 88:
-                return TELA6.lambda60();
+                return TELA6.initOffRepl();
             case 89:
-                return TELA6.lambda61();
+                return TELA6.initOff();
             case 90:
                 return this.$main.OFF$Click();
             case 91:
-                return TELA6.lambda62();
+                return TELA6.initTbsRepl();
             case 92:
-                return TELA6.lambda63();
+                return TELA6.initTbs();
             case 93:
                 return this.$main.TBS$Click();
             case 94:
-                return TELA6.lambda64();
+                return TELA6.initTlcRepl();
             case 95:
-                return TELA6.lambda65();
+                return TELA6.initTlc();
             case 96:
                 return this.$main.TLC$Click();
             case 97:
-                return TELA6.lambda66();
+                return TELA6.initTruTvRepl();
             case 98:
-                return TELA6.lambda67();
+                return TELA6.initTruTv();
             case 99:
                 return this.$main.Tru_TV$Click();
             case 100:
-                return TELA6.lambda68();
+                return TELA6.initVh1Repl();
             case 101:
-                return TELA6.lambda69();
+                return TELA6.initVh1();
             case 102:
                 return this.$main.VH1$Click();
             case 103:
-                return TELA6.lambda70();
+                return TELA6.initLabel7Repl();
             case 104:
-                return TELA6.lambda71();
+                return TELA6.initLabel7();
             case 105:
-                return TELA6.lambda72();
+                return TELA6.initLabel8Repl();
             case 106:
-                return TELA6.lambda73();
+                return TELA6.initLabel8();
             case 107:
-                return TELA6.lambda74();
+                return TELA6.initLabel9Repl();
             case 108:
-                return TELA6.lambda75();
+                return TELA6.initLabel9();
             case 109:
-                return TELA6.lambda76();
+                return TELA6.initVh1MegaHitsRepl();
             case 110:
-                return TELA6.lambda77();
+                return TELA6.initVh1MegaHits();
             case 111:
                 return this.$main.VH1_Mega_Hits$Click();
             case 112:
-                return TELA6.lambda78();
+                return TELA6.initVivaRepl();
             case 113:
-                return TELA6.lambda79();
+                return TELA6.initViva();
             case 114:
                 return this.$main.Viva$Click();
             case 115:
-                return TELA6.lambda80();
+                return TELA6.initWoohooRepl();
             case 116:
-                return TELA6.lambda81();
+                return TELA6.initWoohoo();
             case 117:
                 return this.$main.Woohoo$Click();
             case 118:
-                return TELA6.lambda82();
+                return TELA6.initAdMobBanner1Repl();
             case 119:
-                return TELA6.lambda83();
+                return TELA6.initAdMobBanner1();
             case 120:
-                return TELA6.lambda84();
+                return TELA6.initAdMobInterstitial1Repl();
             case 121:
-                return TELA6.lambda85();
+                return TELA6.initAdMobInterstitial1();
             default:
                 return super.apply0(moduleMethod);
         }

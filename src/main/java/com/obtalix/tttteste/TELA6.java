@@ -1214,7 +1214,7 @@ public class TELA6 extends Form implements Runnable {
      * Sets the screen's own properties: portrait orientation, scrolling on, status bar and title
      * bar hidden, responsive sizing.
      */
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tela6Name, appNameProp, "tttteste", textType);
         runtime.setAndCoerceProperty$Ex(tela6Name, backgroundImageProp, "FUNDOAPP.jpg", textType);
         runtime.setAndCoerceProperty$Ex(tela6Name, screenOrientationProp, "portrait", textType);
@@ -1240,13 +1240,13 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Header strip: 80 high and 385 wide, with an image set.
      */
-    static Object lambda4() throws Throwable {
+    static Object initOrganizacaoHorizontal1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, heightProp, int80, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, widthProp, int385, numberType);
         return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, imageProp, "APPINFANTIL.png", textType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initOrganizacaoHorizontal1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, heightProp, int80, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, widthProp, int385, numberType);
         return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, imageProp, "APPINFANTIL.png", textType);
@@ -1255,12 +1255,12 @@ public class TELA6 extends Form implements Runnable {
     /**
      * The caption takes height 0 and the fill-parent width code (-2).
      */
-    static Object lambda6() throws Throwable {
+    static Object initLegenda1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda1Name, heightProp, int0, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda1Name, widthProp, fillParent, numberType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLegenda1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda1Name, heightProp, int0, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda1Name, widthProp, fillParent, numberType);
     }
@@ -1269,14 +1269,14 @@ public class TELA6 extends Form implements Runnable {
      * The table is declared as 10 x 10 and fills its parent both ways. The cells used only reach
      * column 5 and row 6, so the remaining rows and columns stay empty.
      */
-    static Object lambda8() throws Throwable {
+    static Object initOrganizacaoEmTabela1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, columnsProp, int10, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, heightProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, widthProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, rowsProp, int10, numberType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initOrganizacaoEmTabela1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, columnsProp, int10, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, heightProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoEmTabela1Name, widthProp, fillParent, numberType);
@@ -1287,7 +1287,7 @@ public class TELA6 extends Form implements Runnable {
      * Every channel button is 60 x 60 with an image. Buttons fill rows 0, 2, 4 and 6 of the table,
      * in columns 0 to 5. Arte_1 is cell (0, 0).
      */
-    static Object lambda10() throws Throwable {
+    static Object initArte1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arte1Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(arte1Name, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(arte1Name, widthProp, int60, numberType);
@@ -1295,7 +1295,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arte1Name, rowProp, int0, numberType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initArte1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arte1Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(arte1Name, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(arte1Name, widthProp, int60, numberType);
@@ -1320,7 +1320,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Bis is at row 0, column 1.
      */
-    static Object lambda12() throws Throwable {
+    static Object initBisRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bisName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(bisName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(bisName, widthProp, int60, numberType);
@@ -1328,7 +1328,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bisName, rowProp, int0, numberType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initBis() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bisName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(bisName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(bisName, widthProp, int60, numberType);
@@ -1348,7 +1348,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Comedy_Central is at row 0, column 2.
      */
-    static Object lambda14() throws Throwable {
+    static Object initComedyCentralRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comedyCentralName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(comedyCentralName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(comedyCentralName, widthProp, int60, numberType);
@@ -1356,7 +1356,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(comedyCentralName, rowProp, int0, numberType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initComedyCentral() throws Throwable {
         runtime.setAndCoerceProperty$Ex(comedyCentralName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(comedyCentralName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(comedyCentralName, widthProp, int60, numberType);
@@ -1376,7 +1376,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Curta is at row 0, column 3.
      */
-    static Object lambda16() throws Throwable {
+    static Object initCurtaRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(curtaName, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(curtaName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(curtaName, widthProp, int60, numberType);
@@ -1384,7 +1384,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(curtaName, rowProp, int0, numberType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initCurta() throws Throwable {
         runtime.setAndCoerceProperty$Ex(curtaName, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(curtaName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(curtaName, widthProp, int60, numberType);
@@ -1404,7 +1404,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * E_Entertainment_Television is at row 0, column 4.
      */
-    static Object lambda18() throws Throwable {
+    static Object initEEntertainmentTelevisionRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, widthProp, int60, numberType);
@@ -1412,7 +1412,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, rowProp, int0, numberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initEEntertainmentTelevision() throws Throwable {
         runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(eEntertainmentTelevisionName, widthProp, int60, numberType);
@@ -1432,7 +1432,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Food_Network is at row 0, column 5, the last column used.
      */
-    static Object lambda20() throws Throwable {
+    static Object initFoodNetworkRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(foodNetworkName, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(foodNetworkName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(foodNetworkName, widthProp, int60, numberType);
@@ -1440,7 +1440,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(foodNetworkName, rowProp, int0, numberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initFoodNetwork() throws Throwable {
         runtime.setAndCoerceProperty$Ex(foodNetworkName, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(foodNetworkName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(foodNetworkName, widthProp, int60, numberType);
@@ -1461,84 +1461,84 @@ public class TELA6 extends Form implements Runnable {
      * The spacer labels are 2 high and 60 wide, so each column stays 60 wide. Row 1 holds Legenda5
      * to Legenda10 across columns 0 to 5.
      */
-    static Object lambda22() throws Throwable {
+    static Object initLegenda5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda5Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(legenda5Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda5Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda5Name, rowProp, int1, numberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLegenda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda5Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(legenda5Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda5Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda5Name, rowProp, int1, numberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLegenda6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda6Name, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(legenda6Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda6Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda6Name, rowProp, int1, numberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLegenda6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda6Name, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(legenda6Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda6Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda6Name, rowProp, int1, numberType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLegenda7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda7Name, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda7Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda7Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda7Name, rowProp, int1, numberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLegenda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda7Name, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda7Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda7Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda7Name, rowProp, int1, numberType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLegenda9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda9Name, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(legenda9Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda9Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda9Name, rowProp, int1, numberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initLegenda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda9Name, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(legenda9Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda9Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda9Name, rowProp, int1, numberType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initLegenda8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda8Name, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(legenda8Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda8Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda8Name, rowProp, int1, numberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initLegenda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda8Name, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(legenda8Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda8Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda8Name, rowProp, int1, numberType);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initLegenda10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda10Name, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(legenda10Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda10Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(legenda10Name, rowProp, int1, numberType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLegenda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda10Name, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(legenda10Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(legenda10Name, widthProp, int60, numberType);
@@ -1548,7 +1548,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Row 2 starts with Fox_Life in column 0.
      */
-    static Object lambda34() throws Throwable {
+    static Object initFoxLifeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(foxLifeName, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(foxLifeName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(foxLifeName, widthProp, int60, numberType);
@@ -1556,7 +1556,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(foxLifeName, rowProp, int2, numberType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initFoxLife() throws Throwable {
         runtime.setAndCoerceProperty$Ex(foxLifeName, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(foxLifeName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(foxLifeName, widthProp, int60, numberType);
@@ -1576,7 +1576,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Globo_Sat is at row 2, column 1.
      */
-    static Object lambda36() throws Throwable {
+    static Object initGloboSatRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(globoSatName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(globoSatName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(globoSatName, widthProp, int60, numberType);
@@ -1584,7 +1584,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(globoSatName, rowProp, int2, numberType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initGloboSat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(globoSatName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(globoSatName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(globoSatName, widthProp, int60, numberType);
@@ -1604,7 +1604,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * GNT is at row 2, column 2.
      */
-    static Object lambda38() throws Throwable {
+    static Object initGntRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gntName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(gntName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(gntName, widthProp, int60, numberType);
@@ -1612,7 +1612,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(gntName, rowProp, int2, numberType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initGnt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gntName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(gntName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(gntName, widthProp, int60, numberType);
@@ -1632,7 +1632,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Life_Time is at row 2, column 3.
      */
-    static Object lambda40() throws Throwable {
+    static Object initLifeTimeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lifeTimeName, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(lifeTimeName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(lifeTimeName, widthProp, int60, numberType);
@@ -1640,7 +1640,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lifeTimeName, rowProp, int2, numberType);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initLifeTime() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lifeTimeName, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(lifeTimeName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(lifeTimeName, widthProp, int60, numberType);
@@ -1660,7 +1660,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * MTV is at row 2, column 4.
      */
-    static Object lambda42() throws Throwable {
+    static Object initMtvRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mtvName, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(mtvName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(mtvName, widthProp, int60, numberType);
@@ -1668,7 +1668,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mtvName, rowProp, int2, numberType);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initMtv() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mtvName, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(mtvName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(mtvName, widthProp, int60, numberType);
@@ -1688,7 +1688,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Multishow is at row 2, column 5.
      */
-    static Object lambda44() throws Throwable {
+    static Object initMultishowRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(multishowName, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(multishowName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(multishowName, widthProp, int60, numberType);
@@ -1696,7 +1696,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(multishowName, rowProp, int2, numberType);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initMultishow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(multishowName, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(multishowName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(multishowName, widthProp, int60, numberType);
@@ -1716,84 +1716,84 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Row 3 holds the spacers Label1 to Label6 across columns 0 to 5.
      */
-    static Object lambda46() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label1Name, rowProp, int3, numberType);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label1Name, rowProp, int3, numberType);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label2Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label2Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Name, rowProp, int3, numberType);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label2Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label2Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Name, rowProp, int3, numberType);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Name, rowProp, int3, numberType);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Name, rowProp, int3, numberType);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(label4Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label4Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label4Name, rowProp, int3, numberType);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(label4Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label4Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label4Name, rowProp, int3, numberType);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label5Name, rowProp, int3, numberType);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label5Name, rowProp, int3, numberType);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(label6Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label6Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label6Name, rowProp, int3, numberType);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(label6Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label6Name, widthProp, int60, numberType);
@@ -1803,7 +1803,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Row 4 starts with Music_Box_Brasil in column 0.
      */
-    static Object lambda58() throws Throwable {
+    static Object initMusicBoxBrasilRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, widthProp, int60, numberType);
@@ -1811,7 +1811,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, rowProp, int4, numberType);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initMusicBoxBrasil() throws Throwable {
         runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(musicBoxBrasilName, widthProp, int60, numberType);
@@ -1831,7 +1831,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * OFF is at row 4, column 1.
      */
-    static Object lambda60() throws Throwable {
+    static Object initOffRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(offName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(offName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(offName, widthProp, int60, numberType);
@@ -1839,7 +1839,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(offName, rowProp, int4, numberType);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initOff() throws Throwable {
         runtime.setAndCoerceProperty$Ex(offName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(offName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(offName, widthProp, int60, numberType);
@@ -1859,7 +1859,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * TBS is at row 4, column 2.
      */
-    static Object lambda62() throws Throwable {
+    static Object initTbsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tbsName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(tbsName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(tbsName, widthProp, int60, numberType);
@@ -1867,7 +1867,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tbsName, rowProp, int4, numberType);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initTbs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tbsName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(tbsName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(tbsName, widthProp, int60, numberType);
@@ -1887,7 +1887,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * TLC is at row 4, column 3.
      */
-    static Object lambda64() throws Throwable {
+    static Object initTlcRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tlcName, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(tlcName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(tlcName, widthProp, int60, numberType);
@@ -1895,7 +1895,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tlcName, rowProp, int4, numberType);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initTlc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tlcName, columnProp, int3, numberType);
         runtime.setAndCoerceProperty$Ex(tlcName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(tlcName, widthProp, int60, numberType);
@@ -1915,7 +1915,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Tru_TV is at row 4, column 4.
      */
-    static Object lambda66() throws Throwable {
+    static Object initTruTvRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(truTvName, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(truTvName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(truTvName, widthProp, int60, numberType);
@@ -1923,7 +1923,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(truTvName, rowProp, int4, numberType);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initTruTv() throws Throwable {
         runtime.setAndCoerceProperty$Ex(truTvName, columnProp, int4, numberType);
         runtime.setAndCoerceProperty$Ex(truTvName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(truTvName, widthProp, int60, numberType);
@@ -1943,7 +1943,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * VH1 is at row 4, column 5.
      */
-    static Object lambda68() throws Throwable {
+    static Object initVh1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vh1Name, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(vh1Name, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(vh1Name, widthProp, int60, numberType);
@@ -1951,7 +1951,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vh1Name, rowProp, int4, numberType);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initVh1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vh1Name, columnProp, int5, numberType);
         runtime.setAndCoerceProperty$Ex(vh1Name, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(vh1Name, widthProp, int60, numberType);
@@ -1972,42 +1972,42 @@ public class TELA6 extends Form implements Runnable {
      * Row 5 has only three spacers, Label7 to Label9, in columns 0 to 2, to match the three
      * buttons in row 6.
      */
-    static Object lambda70() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label7Name, rowProp, int5, numberType);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label7Name, rowProp, int5, numberType);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Name, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Name, rowProp, int5, numberType);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Name, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Name, rowProp, int5, numberType);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Name, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, widthProp, int60, numberType);
         return runtime.setAndCoerceProperty$Ex(label9Name, rowProp, int5, numberType);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Name, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, heightProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, widthProp, int60, numberType);
@@ -2017,7 +2017,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Row 6 is the last row used. VH1_Mega_Hits is at column 0.
      */
-    static Object lambda76() throws Throwable {
+    static Object initVh1MegaHitsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, widthProp, int60, numberType);
@@ -2025,7 +2025,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, rowProp, int6, numberType);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object initVh1MegaHits() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, columnProp, int0, numberType);
         runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(vh1MegaHitsName, widthProp, int60, numberType);
@@ -2045,7 +2045,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Viva is at row 6, column 1.
      */
-    static Object lambda78() throws Throwable {
+    static Object initVivaRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vivaName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(vivaName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(vivaName, widthProp, int60, numberType);
@@ -2053,7 +2053,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vivaName, rowProp, int6, numberType);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object initViva() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vivaName, columnProp, int1, numberType);
         runtime.setAndCoerceProperty$Ex(vivaName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(vivaName, widthProp, int60, numberType);
@@ -2073,7 +2073,7 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Woohoo is at row 6, column 2.
      */
-    static Object lambda80() throws Throwable {
+    static Object initWoohooRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(woohooName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(woohooName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(woohooName, widthProp, int60, numberType);
@@ -2081,7 +2081,7 @@ public class TELA6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(woohooName, rowProp, int6, numberType);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object initWoohoo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(woohooName, columnProp, int2, numberType);
         runtime.setAndCoerceProperty$Ex(woohooName, heightProp, int60, numberType);
         runtime.setAndCoerceProperty$Ex(woohooName, widthProp, int60, numberType);
@@ -2102,12 +2102,12 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Sets the banner's ad unit ID and turns test mode off.
      */
-    static Object lambda82() throws Throwable {
+    static Object initAdMobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "YOUR_ADMOB_BANNER_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "YOUR_ADMOB_BANNER_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProp, Boolean.FALSE, booleanType);
     }
@@ -2115,12 +2115,12 @@ public class TELA6 extends Form implements Runnable {
     /**
      * Sets the interstitial's ad unit ID and turns test mode off.
      */
-    static Object lambda84() throws Throwable {
+    static Object initAdMobInterstitial1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProp, Boolean.FALSE, booleanType);
     }
@@ -2134,18 +2134,7 @@ public class TELA6 extends Form implements Runnable {
 
     // Yields the bound value only when the environment exists and binds the name.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked values: an environment that is null gives 1 + 1 = 2, so bit 0 is clear and the
-        // default is returned. An existing environment gives 0 + 1 = 1, so bit 0 is set and
-        // isBound is consulted.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2286,7 +2275,7 @@ public class TELA6 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
-                // *the-null-value* is queued last, but the reverse below makes it the first global
+                // *the-null-value* is queued last, and the reverse below keeps queue order, so it is the last global
                 // variable created.
                 addToGlobalVars(theNullValueName, lambda$Fn1);
                 // Each entry is a two-element list (symbol thunk). The thunk is called and its
@@ -2448,7 +2437,7 @@ public class TELA6 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
