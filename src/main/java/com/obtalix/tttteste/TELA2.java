@@ -3507,7 +3507,6 @@ public class TELA2 extends Form implements Runnable {
  * component needs its symbol renamed too.
  */
 
-    static final IntNum DIM_190;
 
     // component names, property names and literal values used by the setters and handlers below
     static final SimpleSymbol CANALSPACE_BUTTON;
@@ -3516,7 +3515,6 @@ public class TELA2 extends Form implements Runnable {
 
 
 
-    static final IntNum DIM_174;
 
 
 
@@ -3534,17 +3532,11 @@ public class TELA2 extends Form implements Runnable {
 
 
 
-    static final IntNum DIM_81;
 
-    static final IntNum DIM_80;
 
-    static final IntNum DIM_75;
 
-    static final IntNum DIM_70;
 
-    static final IntNum DIM_65;
 
-    static final IntNum DIM_60;
 
     static final SimpleSymbol DATA_URI;
 
@@ -3556,11 +3548,9 @@ public class TELA2 extends Form implements Runnable {
 
     static final SimpleSymbol ROW;
 
-    static final IntNum DIM_49;
 
     static final SimpleSymbol COLUMN;
 
-    static final IntNum DIM_36;
 
     static final SimpleSymbol PICTURE;
 
@@ -3576,29 +3566,19 @@ public class TELA2 extends Form implements Runnable {
     static final SimpleSymbol TEXT_TYPE;
 
     static {
-        DIM_190 = INT_7;
         CANALSPACE_BUTTON = SPACE_SYMBOL;
-        DIM_174 = INT_6;
         MEGAPIX_BUTTON = MEGAPIX_SYMBOL;
         CANAL_SONY_BUTTON = CANAL_SONY_SYMBOL;
         AMC_BUTTON = AMC_SYMBOL;
         AXN_BUTTON = AXN_SYMBOL;
         TNT_SERIES_BUTTON = TNT_SERIES_SYMBOL;
         TNT_BUTTON = TNT_SYMBOL;
-        DIM_81 = INT_40;
-        DIM_80 = INT_5;
-        DIM_75 = INT_4;
-        DIM_70 = INT_3;
-        DIM_65 = INT_2;
-        DIM_60 = INT_1;
         DATA_URI = DATA_URI_SYMBOL;
         ACTION = ACTION_SYMBOL;
         START_ACTIVITY = START_ACTIVITY_SYMBOL;
         PLAYER = INICIADOR_DE_ATIVIDADES_1_SYMBOL;
         ROW = ROW_SYMBOL;
-        DIM_49 = INT_60;
         COLUMN = COLUMN_SYMBOL;
-        DIM_36 = INT_0;
         PICTURE = IMAGE_SYMBOL;
         HEIGHT = HEIGHT_SYMBOL;
         WIDTH = WIDTH_SYMBOL;
@@ -3627,18 +3607,18 @@ public class TELA2 extends Form implements Runnable {
         // Each setter coerces its value to PROPERTY_TYPE before assigning it. Only the last
         // setter's result is returned, so adding a property after it changes what the method
         // returns.
-        runtime.setAndCoerceProperty$Ex(Legenda9_symbol, COLUMN, DIM_75, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda9_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda9_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda9_symbol, ROW, DIM_70, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda9_symbol, COLUMN, INT_4, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda9_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda9_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda9_symbol, ROW, INT_3, PROPERTY_TYPE);
     }
 
 
     static Object initLegenda10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, COLUMN, DIM_80, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda10_symbol, ROW, DIM_70, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, COLUMN, INT_5, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda10_symbol, ROW, INT_3, PROPERTY_TYPE);
     }
 
 
@@ -3647,25 +3627,25 @@ public class TELA2 extends Form implements Runnable {
      * state, but an edit to only one makes the result depend on which ran last.
      */
     static Object initLegenda10PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, COLUMN, DIM_80, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda10_symbol, ROW, DIM_70, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, COLUMN, INT_5, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda10_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda10_symbol, ROW, INT_3, PROPERTY_TYPE);
     }
 
 
     /**
      * Image buttons take the four grid and size properties the labels take, plus PICTURE. ROW
-     * here is DIM_75, where the labels use DIM_70 or DIM_80.
+     * here is INT_4, where the labels use INT_3 or INT_5.
      */
     static Object initTntButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, COLUMN, DIM_36, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, COLUMN, INT_0, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, WIDTH, INT_60, PROPERTY_TYPE);
         // PICTURE is passed as text (TEXT_TYPE) rather than coerced like the sizes. The file name
         // is kept exactly as written, including case, as with "AXN.png" and "CANALSONY.jpg".
         runtime.setAndCoerceProperty$Ex(TNT_BUTTON, PICTURE, "tnt.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TNT_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TNT_BUTTON, ROW, INT_4, PROPERTY_TYPE);
     }
 
 
@@ -3674,11 +3654,11 @@ public class TELA2 extends Form implements Runnable {
      * both methods, or the button's final look depends on which one ran last.
      */
     static Object initTntButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, COLUMN, DIM_36, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, COLUMN, INT_0, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_BUTTON, WIDTH, INT_60, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(TNT_BUTTON, PICTURE, "tnt.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TNT_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TNT_BUTTON, ROW, INT_4, PROPERTY_TYPE);
     }
 
 
@@ -3707,20 +3687,20 @@ public class TELA2 extends Form implements Runnable {
 
 
     static Object initTntSeriesButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, COLUMN, DIM_60, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, COLUMN, INT_1, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, WIDTH, INT_60, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, PICTURE, "tntseries.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, ROW, INT_4, PROPERTY_TYPE);
     }
 
 
     static Object initTntSeriesButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, COLUMN, DIM_60, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, COLUMN, INT_1, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, WIDTH, INT_60, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, PICTURE, "tntseries.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TNT_SERIES_BUTTON, ROW, INT_4, PROPERTY_TYPE);
     }
 
 
@@ -3734,20 +3714,20 @@ public class TELA2 extends Form implements Runnable {
 
 
     static Object initAxnButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, COLUMN, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, COLUMN, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, WIDTH, INT_60, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(AXN_BUTTON, PICTURE, "AXN.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AXN_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AXN_BUTTON, ROW, INT_4, PROPERTY_TYPE);
     }
 
 
     static Object initAxnButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, COLUMN, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, COLUMN, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AXN_BUTTON, WIDTH, INT_60, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(AXN_BUTTON, PICTURE, "AXN.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AXN_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AXN_BUTTON, ROW, INT_4, PROPERTY_TYPE);
     }
 
 
@@ -3761,21 +3741,21 @@ public class TELA2 extends Form implements Runnable {
 
 
     static Object initAmcButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, COLUMN, DIM_70, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, COLUMN, INT_3, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, WIDTH, INT_60, PROPERTY_TYPE);
         // The asset name is kept whole, dots and all. Only the final ".png" is the extension.
         runtime.setAndCoerceProperty$Ex(AMC_BUTTON, PICTURE, "amc-logo-CB07B0BB1E-seeklogo.com.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AMC_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AMC_BUTTON, ROW, INT_4, PROPERTY_TYPE);
     }
 
 
     static Object initAmcButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, COLUMN, DIM_70, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, COLUMN, INT_3, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMC_BUTTON, WIDTH, INT_60, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(AMC_BUTTON, PICTURE, "amc-logo-CB07B0BB1E-seeklogo.com.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AMC_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AMC_BUTTON, ROW, INT_4, PROPERTY_TYPE);
     }
 
 
@@ -3789,20 +3769,20 @@ public class TELA2 extends Form implements Runnable {
 
 
     static Object initCanalSonyButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, COLUMN, DIM_75, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, COLUMN, INT_4, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, WIDTH, INT_60, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, PICTURE, "CANALSONY.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, ROW, INT_4, PROPERTY_TYPE);
     }
 
 
     static Object initCanalSonyButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, COLUMN, DIM_75, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, COLUMN, INT_4, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, WIDTH, INT_60, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, PICTURE, "CANALSONY.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANAL_SONY_BUTTON, ROW, INT_4, PROPERTY_TYPE);
     }
 
 
@@ -3816,24 +3796,24 @@ public class TELA2 extends Form implements Runnable {
 
 
     static Object initMegapixButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, COLUMN, DIM_80, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        // MEGAPIX_BUTTON is the only component here whose WIDTH is DIM_81. Every other
-        // component uses DIM_49.
-        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, WIDTH, DIM_81, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, COLUMN, INT_5, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
+        // MEGAPIX_BUTTON is the only component here whose WIDTH is INT_40. Every other
+        // component uses INT_60.
+        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, WIDTH, INT_40, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, PICTURE, "megapix2.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, ROW, INT_4, PROPERTY_TYPE);
     }
 
 
     static Object initMegapixButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, COLUMN, DIM_80, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, COLUMN, INT_5, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
         // Must stay equal to the WIDTH set in initMegapixButtonProperties, for the same reason
         // as the other paired methods.
-        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, WIDTH, DIM_81, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, WIDTH, INT_40, PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, PICTURE, "megapix2.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, ROW, DIM_75, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MEGAPIX_BUTTON, ROW, INT_4, PROPERTY_TYPE);
     }
 
 
@@ -3847,120 +3827,120 @@ public class TELA2 extends Form implements Runnable {
 
 
     /**
-     * Legenda11 to Legenda16 share HEIGHT DIM_65 and WIDTH DIM_49 and vary only COLUMN and ROW.
-     * Legenda9 and Legenda10 use DIM_70 for ROW instead of DIM_80.
+     * Legenda11 to Legenda16 share HEIGHT INT_2 and WIDTH INT_60 and vary only COLUMN and ROW.
+     * Legenda9 and Legenda10 use INT_3 for ROW instead of INT_5.
      */
     static Object initLegenda11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, COLUMN, DIM_36, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda11_symbol, ROW, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, COLUMN, INT_0, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda11_symbol, ROW, INT_5, PROPERTY_TYPE);
     }
 
 
     static Object initLegenda11PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, COLUMN, DIM_36, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda11_symbol, ROW, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, COLUMN, INT_0, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda11_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda11_symbol, ROW, INT_5, PROPERTY_TYPE);
     }
 
 
     static Object initLegenda12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, COLUMN, DIM_60, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        // Legenda12 is the only label whose ROW is DIM_174. The other labels use DIM_70
-        // or DIM_80.
-        return runtime.setAndCoerceProperty$Ex(Legenda12_symbol, ROW, DIM_174, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, COLUMN, INT_1, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        // Legenda12 is the only label whose ROW is INT_6. The other labels use INT_3
+        // or INT_5.
+        return runtime.setAndCoerceProperty$Ex(Legenda12_symbol, ROW, INT_6, PROPERTY_TYPE);
     }
 
 
     static Object initLegenda12PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, COLUMN, DIM_60, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda12_symbol, ROW, DIM_174, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, COLUMN, INT_1, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda12_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda12_symbol, ROW, INT_6, PROPERTY_TYPE);
     }
 
 
     static Object initLegenda13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, COLUMN, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda13_symbol, ROW, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, COLUMN, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda13_symbol, ROW, INT_5, PROPERTY_TYPE);
     }
 
 
     static Object initLegenda13PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, COLUMN, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda13_symbol, ROW, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, COLUMN, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda13_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda13_symbol, ROW, INT_5, PROPERTY_TYPE);
     }
 
 
     static Object initLegenda14Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, COLUMN, DIM_70, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda14_symbol, ROW, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, COLUMN, INT_3, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda14_symbol, ROW, INT_5, PROPERTY_TYPE);
     }
 
 
     static Object initLegenda14PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, COLUMN, DIM_70, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda14_symbol, ROW, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, COLUMN, INT_3, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda14_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda14_symbol, ROW, INT_5, PROPERTY_TYPE);
     }
 
 
     static Object initLegenda15Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, COLUMN, DIM_75, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda15_symbol, ROW, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, COLUMN, INT_4, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda15_symbol, ROW, INT_5, PROPERTY_TYPE);
     }
 
 
     static Object initLegenda15PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, COLUMN, DIM_75, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda15_symbol, ROW, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, COLUMN, INT_4, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda15_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda15_symbol, ROW, INT_5, PROPERTY_TYPE);
     }
 
 
     static Object initLegenda16Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, COLUMN, DIM_80, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda16_symbol, ROW, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, COLUMN, INT_5, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda16_symbol, ROW, INT_5, PROPERTY_TYPE);
     }
 
 
     static Object initLegenda16PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, COLUMN, DIM_80, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, HEIGHT, DIM_65, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, WIDTH, DIM_49, PROPERTY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Legenda16_symbol, ROW, DIM_80, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, COLUMN, INT_5, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, HEIGHT, INT_2, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legenda16_symbol, WIDTH, INT_60, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legenda16_symbol, ROW, INT_5, PROPERTY_TYPE);
     }
 
 
     /**
      * CANALSPACE_BUTTON has no second, identical property method in this file, so this is the only
-     * place its values are set. Its ROW is DIM_190, unlike the DIM_75 of the other image
+     * place its values are set. Its ROW is INT_7, unlike the INT_4 of the other image
      * buttons.
      */
     static Object initCanalSpaceButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, COLUMN, DIM_36, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, HEIGHT, DIM_49, PROPERTY_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, WIDTH, DIM_49, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, COLUMN, INT_0, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, HEIGHT, INT_60, PROPERTY_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, WIDTH, INT_60, PROPERTY_TYPE);
         // The picture is given as a ".jpg" file here, as for TNT_SERIES_BUTTON and
         // CANAL_SONY_BUTTON. The other image buttons use ".png" files.
         runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, PICTURE, "canalspace.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, ROW, DIM_190, PROPERTY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANALSPACE_BUTTON, ROW, INT_7, PROPERTY_TYPE);
     }
 
 
@@ -3976,18 +3956,18 @@ public class TELA2 extends Form implements Runnable {
 	 * last, so its result is what the method returns.
 	 */
 	static Object initCanalSpaceImage() throws Throwable {
-		// canalSpaceImage uses the same column constant (NUM_36) as spaceRow and foxImage. Changing
+		// canalSpaceImage uses the same column constant (INT_0) as spaceRow and foxImage. Changing
 		// one without the others breaks that match.
-		runtime.setAndCoerceProperty$Ex(canalSpaceImage, COLUMN_PROP, NUM_36,
+		runtime.setAndCoerceProperty$Ex(canalSpaceImage, COLUMN_PROP, INT_0,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(canalSpaceImage, HEIGHT_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(canalSpaceImage, HEIGHT_PROP, INT_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(canalSpaceImage, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(canalSpaceImage, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(canalSpaceImage, PICTURE_PROP,
 				"canalspace.jpg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(canalSpaceImage, ROW_PROP,
-				NUM_190, TYPE_NUMBER);
+				INT_7, TYPE_NUMBER);
 	}
 
 	/**
@@ -4016,16 +3996,16 @@ public class TELA2 extends Form implements Runnable {
 	}
 
 	static Object initMaxImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxImage, COLUMN_PROP, NUM_60,
+		runtime.setAndCoerceProperty$Ex(maxImage, COLUMN_PROP, INT_1,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxImage, HEIGHT_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxImage, HEIGHT_PROP, INT_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxImage, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxImage, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxImage, PICTURE_PROP, "MAX.jpg",
 				TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(maxImage, ROW_PROP,
-				NUM_190, TYPE_NUMBER);
+				INT_7, TYPE_NUMBER);
 	}
 
 	/**
@@ -4033,16 +4013,16 @@ public class TELA2 extends Form implements Runnable {
 	 * together, or the final state depends on which one ran last.
 	 */
 	static Object initMaxImageCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxImage, COLUMN_PROP, NUM_60,
+		runtime.setAndCoerceProperty$Ex(maxImage, COLUMN_PROP, INT_1,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxImage, HEIGHT_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxImage, HEIGHT_PROP, INT_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxImage, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxImage, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxImage, PICTURE_PROP, "MAX.jpg",
 				TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(maxImage, ROW_PROP,
-				NUM_190, TYPE_NUMBER);
+				INT_7, TYPE_NUMBER);
 	}
 
 	public Object MAX$Click() throws Throwable {
@@ -4059,16 +4039,16 @@ public class TELA2 extends Form implements Runnable {
 	}
 
 	static Object initMaxPrimeImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeImage, COLUMN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeImage, COLUMN_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeImage, HEIGHT_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeImage, HEIGHT_PROP, INT_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeImage, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeImage, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxPrimeImage, PICTURE_PROP,
 				"MAXPRIME.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(maxPrimeImage, ROW_PROP,
-				NUM_190, TYPE_NUMBER);
+				INT_7, TYPE_NUMBER);
 	}
 
 	/**
@@ -4076,16 +4056,16 @@ public class TELA2 extends Form implements Runnable {
 	 * step.
 	 */
 	static Object initMaxPrimeImageCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeImage, COLUMN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeImage, COLUMN_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeImage, HEIGHT_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeImage, HEIGHT_PROP, INT_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeImage, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeImage, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxPrimeImage, PICTURE_PROP,
 				"MAXPRIME.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(maxPrimeImage, ROW_PROP,
-				NUM_190, TYPE_NUMBER);
+				INT_7, TYPE_NUMBER);
 	}
 
 	public Object MAX_PRIME$Click() throws Throwable {
@@ -4102,32 +4082,32 @@ public class TELA2 extends Form implements Runnable {
 	}
 
 	static Object initMaxPrimeEImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, COLUMN_PROP, NUM_70,
+		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, COLUMN_PROP, INT_3,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, HEIGHT_PROP,
-				NUM_49, TYPE_NUMBER);
+				INT_60, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, WIDTH_PROP,
-				NUM_49, TYPE_NUMBER);
+				INT_60, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, PICTURE_PROP,
 				"MAXPRIMEE.jpg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(maxPrimeEImage,
-				ROW_PROP, NUM_190, TYPE_NUMBER);
+				ROW_PROP, INT_7, TYPE_NUMBER);
 	}
 
 	/**
 	 * Duplicate of initMaxPrimeEImage. Keep it identical to that method.
 	 */
 	static Object initMaxPrimeEImageCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, COLUMN_PROP, NUM_70,
+		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, COLUMN_PROP, INT_3,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, HEIGHT_PROP,
-				NUM_49, TYPE_NUMBER);
+				INT_60, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, WIDTH_PROP,
-				NUM_49, TYPE_NUMBER);
+				INT_60, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxPrimeEImage, PICTURE_PROP,
 				"MAXPRIMEE.jpg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(maxPrimeEImage,
-				ROW_PROP, NUM_190, TYPE_NUMBER);
+				ROW_PROP, INT_7, TYPE_NUMBER);
 	}
 
 	public Object MAX_PRIME_E$Click() throws Throwable {
@@ -4144,32 +4124,32 @@ public class TELA2 extends Form implements Runnable {
 	}
 
 	static Object initMaxUpImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxUpImage, COLUMN_PROP, NUM_75,
+		runtime.setAndCoerceProperty$Ex(maxUpImage, COLUMN_PROP, INT_4,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpImage, HEIGHT_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxUpImage, HEIGHT_PROP, INT_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpImage, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxUpImage, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxUpImage, PICTURE_PROP,
 				"MAXUP.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(maxUpImage, ROW_PROP,
-				NUM_190, TYPE_NUMBER);
+				INT_7, TYPE_NUMBER);
 	}
 
 	/**
 	 * Duplicate of initMaxUpImage. Keep it identical to that method.
 	 */
 	static Object initMaxUpImageCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxUpImage, COLUMN_PROP, NUM_75,
+		runtime.setAndCoerceProperty$Ex(maxUpImage, COLUMN_PROP, INT_4,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpImage, HEIGHT_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxUpImage, HEIGHT_PROP, INT_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpImage, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxUpImage, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(maxUpImage, PICTURE_PROP,
 				"MAXUP.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(maxUpImage, ROW_PROP,
-				NUM_190, TYPE_NUMBER);
+				INT_7, TYPE_NUMBER);
 	}
 
 	public Object MAX_UP$Click() throws Throwable {
@@ -4186,33 +4166,33 @@ public class TELA2 extends Form implements Runnable {
 	}
 
 	static Object initFxImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(fxImage, COLUMN_PROP, NUM_80,
+		runtime.setAndCoerceProperty$Ex(fxImage, COLUMN_PROP, INT_5,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxImage, HEIGHT_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(fxImage, HEIGHT_PROP, INT_60,
 				TYPE_NUMBER);
-		// fxImage is the only image given NUM_81 width. Every other image and row uses NUM_49.
-		runtime.setAndCoerceProperty$Ex(fxImage, WIDTH_PROP, NUM_81,
+		// fxImage is the only image given INT_40 width. Every other image and row uses INT_60.
+		runtime.setAndCoerceProperty$Ex(fxImage, WIDTH_PROP, INT_40,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(fxImage, PICTURE_PROP, "FX.png",
 				TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(fxImage, ROW_PROP,
-				NUM_190, TYPE_NUMBER);
+				INT_7, TYPE_NUMBER);
 	}
 
 	/**
-	 * Duplicate of initFxImage, including the NUM_81 width. Keep the two identical.
+	 * Duplicate of initFxImage, including the INT_40 width. Keep the two identical.
 	 */
 	static Object initFxImageCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(fxImage, COLUMN_PROP, NUM_80,
+		runtime.setAndCoerceProperty$Ex(fxImage, COLUMN_PROP, INT_5,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxImage, HEIGHT_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(fxImage, HEIGHT_PROP, INT_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxImage, WIDTH_PROP, NUM_81,
+		runtime.setAndCoerceProperty$Ex(fxImage, WIDTH_PROP, INT_40,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(fxImage, PICTURE_PROP, "FX.png",
 				TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(fxImage, ROW_PROP,
-				NUM_190, TYPE_NUMBER);
+				INT_7, TYPE_NUMBER);
 	}
 
 	public Object FX$Click() throws Throwable {
@@ -4229,20 +4209,20 @@ public class TELA2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Rows differ from images in three ways: they take NUM_65 height instead of NUM_49, NUM_215
-	 * row instead of NUM_190, and have no picture property.
+	 * Rows differ from images in three ways: they take INT_2 height instead of INT_60, INT_8
+	 * row instead of INT_7, and have no picture property.
 	 */
 	static Object initSpaceRow() throws Throwable {
 		// Each row reuses the column constant of its matching image: spaceRow with canalSpaceImage,
 		// maxRow with maxImage, and so on up to fxRow with fxImage.
-		runtime.setAndCoerceProperty$Ex(spaceRow, COLUMN_PROP, NUM_36,
+		runtime.setAndCoerceProperty$Ex(spaceRow, COLUMN_PROP, INT_0,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(spaceRow, HEIGHT_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(spaceRow, HEIGHT_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(spaceRow, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(spaceRow, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(spaceRow, ROW_PROP,
-				NUM_215, TYPE_NUMBER);
+				INT_8, TYPE_NUMBER);
 	}
 
 	/**
@@ -4250,153 +4230,153 @@ public class TELA2 extends Form implements Runnable {
 	 * together.
 	 */
 	static Object initSpaceRowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spaceRow, COLUMN_PROP, NUM_36,
+		runtime.setAndCoerceProperty$Ex(spaceRow, COLUMN_PROP, INT_0,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(spaceRow, HEIGHT_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(spaceRow, HEIGHT_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(spaceRow, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(spaceRow, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(spaceRow, ROW_PROP,
-				NUM_215, TYPE_NUMBER);
+				INT_8, TYPE_NUMBER);
 	}
 
 	static Object initMaxRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxRow, COLUMN_PROP, NUM_60,
+		runtime.setAndCoerceProperty$Ex(maxRow, COLUMN_PROP, INT_1,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxRow, HEIGHT_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxRow, HEIGHT_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxRow, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxRow, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(maxRow, ROW_PROP,
-				NUM_215, TYPE_NUMBER);
+				INT_8, TYPE_NUMBER);
 	}
 
 	static Object initMaxRowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxRow, COLUMN_PROP, NUM_60,
+		runtime.setAndCoerceProperty$Ex(maxRow, COLUMN_PROP, INT_1,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxRow, HEIGHT_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxRow, HEIGHT_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxRow, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxRow, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(maxRow, ROW_PROP,
-				NUM_215, TYPE_NUMBER);
+				INT_8, TYPE_NUMBER);
 	}
 
 	static Object initMaxPrimeRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeRow, COLUMN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeRow, COLUMN_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeRow, HEIGHT_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeRow, HEIGHT_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeRow, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeRow, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(maxPrimeRow, ROW_PROP,
-				NUM_215, TYPE_NUMBER);
+				INT_8, TYPE_NUMBER);
 	}
 
 	static Object initMaxPrimeRowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeRow, COLUMN_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeRow, COLUMN_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeRow, HEIGHT_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeRow, HEIGHT_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeRow, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeRow, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(maxPrimeRow, ROW_PROP,
-				NUM_215, TYPE_NUMBER);
+				INT_8, TYPE_NUMBER);
 	}
 
 	static Object initMaxPrimeERow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeERow, COLUMN_PROP, NUM_70,
+		runtime.setAndCoerceProperty$Ex(maxPrimeERow, COLUMN_PROP, INT_3,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeERow, HEIGHT_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeERow, HEIGHT_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeERow, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeERow, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(maxPrimeERow, ROW_PROP,
-				NUM_215, TYPE_NUMBER);
+				INT_8, TYPE_NUMBER);
 	}
 
 	static Object initMaxPrimeERowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxPrimeERow, COLUMN_PROP, NUM_70,
+		runtime.setAndCoerceProperty$Ex(maxPrimeERow, COLUMN_PROP, INT_3,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeERow, HEIGHT_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxPrimeERow, HEIGHT_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxPrimeERow, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxPrimeERow, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(maxPrimeERow, ROW_PROP,
-				NUM_215, TYPE_NUMBER);
+				INT_8, TYPE_NUMBER);
 	}
 
 	static Object initMaxUpRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxUpRow, COLUMN_PROP, NUM_75,
+		runtime.setAndCoerceProperty$Ex(maxUpRow, COLUMN_PROP, INT_4,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpRow, HEIGHT_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxUpRow, HEIGHT_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpRow, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxUpRow, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(maxUpRow, ROW_PROP,
-				NUM_215, TYPE_NUMBER);
+				INT_8, TYPE_NUMBER);
 	}
 
 	static Object initMaxUpRowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(maxUpRow, COLUMN_PROP, NUM_75,
+		runtime.setAndCoerceProperty$Ex(maxUpRow, COLUMN_PROP, INT_4,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpRow, HEIGHT_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(maxUpRow, HEIGHT_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(maxUpRow, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(maxUpRow, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(maxUpRow, ROW_PROP,
-				NUM_215, TYPE_NUMBER);
+				INT_8, TYPE_NUMBER);
 	}
 
 	static Object initFxRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(fxRow, COLUMN_PROP, NUM_80,
+		runtime.setAndCoerceProperty$Ex(fxRow, COLUMN_PROP, INT_5,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxRow, HEIGHT_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(fxRow, HEIGHT_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxRow, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(fxRow, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(fxRow, ROW_PROP,
-				NUM_215, TYPE_NUMBER);
+				INT_8, TYPE_NUMBER);
 	}
 
 	static Object initFxRowCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(fxRow, COLUMN_PROP, NUM_80,
+		runtime.setAndCoerceProperty$Ex(fxRow, COLUMN_PROP, INT_5,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxRow, HEIGHT_PROP, NUM_65,
+		runtime.setAndCoerceProperty$Ex(fxRow, HEIGHT_PROP, INT_2,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(fxRow, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(fxRow, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(fxRow, ROW_PROP,
-				NUM_215, TYPE_NUMBER);
+				INT_8, TYPE_NUMBER);
 	}
 
 	/**
-	 * The fox images use NUM_234 row instead of the NUM_190 used by the other images.
+	 * The fox images use INT_9 row instead of the INT_7 used by the other images.
 	 */
 	static Object initFoxImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(foxImage, COLUMN_PROP, NUM_36,
+		runtime.setAndCoerceProperty$Ex(foxImage, COLUMN_PROP, INT_0,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(foxImage, HEIGHT_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(foxImage, HEIGHT_PROP, INT_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(foxImage, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(foxImage, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(foxImage, PICTURE_PROP, "FOX.jpg",
 				TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(foxImage, ROW_PROP,
-				NUM_234, TYPE_NUMBER);
+				INT_9, TYPE_NUMBER);
 	}
 
 	static Object initFoxImageCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(foxImage, COLUMN_PROP, NUM_36,
+		runtime.setAndCoerceProperty$Ex(foxImage, COLUMN_PROP, INT_0,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(foxImage, HEIGHT_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(foxImage, HEIGHT_PROP, INT_60,
 				TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(foxImage, WIDTH_PROP, NUM_49,
+		runtime.setAndCoerceProperty$Ex(foxImage, WIDTH_PROP, INT_60,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(foxImage, PICTURE_PROP, "FOX.jpg",
 				TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(foxImage, ROW_PROP,
-				NUM_234, TYPE_NUMBER);
+				INT_9, TYPE_NUMBER);
 	}
 
 	public Object FOX$Click() throws Throwable {
@@ -4413,19 +4393,19 @@ public class TELA2 extends Form implements Runnable {
 	}
 
 	/**
-	 * foxPremiumImage shares NUM_60 column with maxImage and NUM_234 row with foxImage.
+	 * foxPremiumImage shares INT_1 column with maxImage and INT_9 row with foxImage.
 	 */
 	static Object initFoxPremiumImage() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(foxPremiumImage, COLUMN_PROP,
-				NUM_60, TYPE_NUMBER);
+				INT_1, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(foxPremiumImage, HEIGHT_PROP,
-				NUM_49, TYPE_NUMBER);
+				INT_60, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(foxPremiumImage, WIDTH_PROP,
-				NUM_49, TYPE_NUMBER);
+				INT_60, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(foxPremiumImage, PICTURE_PROP,
 				"fox-premium.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(foxPremiumImage,
-				ROW_PROP, NUM_234, TYPE_NUMBER);
+				ROW_PROP, INT_9, TYPE_NUMBER);
 	}
 
 	/**
@@ -4438,23 +4418,12 @@ public class TELA2 extends Form implements Runnable {
 	 * Boxed integer constants passed as property values. The same instance is shared across every
 	 * component that uses that size.
 	 */
-	static final IntNum NUM_234;
-	static final IntNum NUM_215;
 	static final SimpleSymbol spaceRow;
 	static final SimpleSymbol maxUpRow;
 	static final SimpleSymbol STARTER;
 	static final SimpleSymbol maxPrimeERow;
 	static final SimpleSymbol maxPrimeRow;
 	static final SimpleSymbol maxRow;
-	static final IntNum NUM_190;
-	static final IntNum NUM_81;
-	static final IntNum NUM_80;
-	static final IntNum NUM_75;
-	static final IntNum NUM_70;
-	static final IntNum NUM_65;
-	static final IntNum NUM_60;
-	static final IntNum NUM_49;
-	static final IntNum NUM_36;
 	static final SimpleSymbol COLUMN_PROP;
 	static final SimpleSymbol HEIGHT_PROP;
 	static final SimpleSymbol WIDTH_PROP;
@@ -4488,23 +4457,12 @@ public class TELA2 extends Form implements Runnable {
 
 	static {
 		fxRow = LEGENDA22_SYMBOL;
-		NUM_234 = INT_9;
-		NUM_215 = INT_8;
 		spaceRow = LEGENDA17_SYMBOL;
 		maxUpRow = LEGENDA21_SYMBOL;
 		STARTER = INICIADOR_DE_ATIVIDADES_1_SYMBOL;
 		maxPrimeERow = LEGENDA20_SYMBOL;
 		maxPrimeRow = LEGENDA19_SYMBOL;
 		maxRow = LEGENDA18_SYMBOL;
-		NUM_190 = INT_7;
-		NUM_81 = INT_40;
-		NUM_80 = INT_5;
-		NUM_75 = INT_4;
-		NUM_70 = INT_3;
-		NUM_65 = INT_2;
-		NUM_60 = INT_1;
-		NUM_49 = INT_60;
-		NUM_36 = INT_0;
 		COLUMN_PROP = COLUMN_SYMBOL;
 		HEIGHT_PROP = HEIGHT_SYMBOL;
 		WIDTH_PROP = WIDTH_SYMBOL;
