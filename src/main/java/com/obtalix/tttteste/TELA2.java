@@ -5075,7 +5075,6 @@ public class TELA2 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object component$Mntype = lists.cadr.apply1(componentInfo);
           Object container$Mnname = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -5110,7 +5109,6 @@ public class TELA2 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a descriptor that has no init thunk.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -5127,7 +5125,6 @@ public class TELA2 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;

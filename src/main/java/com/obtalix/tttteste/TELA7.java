@@ -1690,7 +1690,6 @@ public class TELA7 extends Form implements Runnable {
 						descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// A container must be created by an earlier entry or be the form itself, which
 					// is bound as TELA7 just above. If the container is not yet bound, this lookup
@@ -1712,7 +1711,6 @@ public class TELA7 extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty;
 						descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Boolean.FALSE marks a component with no property thunk, as queued for
 					// IniciadorDeAtividades1.
@@ -1726,7 +1724,6 @@ public class TELA7 extends Form implements Runnable {
 						descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
