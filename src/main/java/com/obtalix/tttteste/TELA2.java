@@ -4879,21 +4879,7 @@ public class TELA2 extends Form implements Runnable {
    * or the name is not bound in it.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The counter becomes 1 when the environment exists and 2 when it is null; the low bit is
-    // therefore set only when there is an environment.
-    int state;
-    if (this.form$Mnenvironment == null) {
-      state = 1;
-    } else {
-      state = 0;
-    }
-    state++;
-    boolean hasEnvironment = (state & 1) != 0;
-
-    // When there is no environment the condition is simply false, so isBound is never called on a
-    // null environment.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) :
-        hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     } else {
       return default$Mnvalue;
