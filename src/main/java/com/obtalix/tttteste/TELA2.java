@@ -3511,13 +3511,6 @@ public class TELA2 extends Form implements Runnable {
     // component names, property names and literal values used by the setters and handlers below
     static final SimpleSymbol CANALSPACE_BUTTON;
 
-
-
-
-
-
-
-
     static final SimpleSymbol MEGAPIX_BUTTON;
 
     static final SimpleSymbol CANAL_SONY_BUTTON;
@@ -3530,14 +3523,6 @@ public class TELA2 extends Form implements Runnable {
 
     static final SimpleSymbol TNT_BUTTON;
 
-
-
-
-
-
-
-
-
     static final SimpleSymbol DATA_URI;
 
     static final SimpleSymbol ACTION;
@@ -3548,9 +3533,7 @@ public class TELA2 extends Form implements Runnable {
 
     static final SimpleSymbol ROW;
 
-
     static final SimpleSymbol COLUMN;
-
 
     static final SimpleSymbol PICTURE;
 
@@ -3559,7 +3542,6 @@ public class TELA2 extends Form implements Runnable {
     static final SimpleSymbol WIDTH;
 
     static final SimpleSymbol PROPERTY_TYPE;
-
 
     static final SimpleSymbol LOAD_AD;
 
@@ -4414,10 +4396,6 @@ public class TELA2 extends Form implements Runnable {
 	 */
 
 	static final SimpleSymbol fxRow;
-	/**
-	 * Boxed integer constants passed as property values. The same instance is shared across every
-	 * component that uses that size.
-	 */
 	static final SimpleSymbol spaceRow;
 	static final SimpleSymbol maxUpRow;
 	static final SimpleSymbol STARTER;
